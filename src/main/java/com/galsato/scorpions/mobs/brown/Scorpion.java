@@ -1,5 +1,6 @@
 package com.galsato.scorpions.mobs.brown;
 
+import com.galsato.scorpions.mobs.ScorpionTemptGoal;
 import com.galsato.scorpions.mobs.emperor.EmperorScorpion;
 import com.galsato.scorpions.mobs.nether.NetherScorpion;
 import com.galsato.scorpions.setup.Registrations;
@@ -24,7 +25,6 @@ import net.minecraft.class_1347;
 import net.minecraft.class_1361;
 import net.minecraft.class_1366;
 import net.minecraft.class_1376;
-import net.minecraft.class_1391;
 import net.minecraft.class_1394;
 import net.minecraft.class_1399;
 import net.minecraft.class_1400;
@@ -87,7 +87,7 @@ public class Scorpion extends class_1429 implements class_1569 {
         // Lower numbers take precedence. Hurt-by retaliation is 1, players and the listed mobs are
         // 2, and the other two scorpion species are only 8.
         this.field_6201.method_6277(1, new class_1347(this));
-        this.field_6201.method_6277(2, new class_1391(this, 1.0d,
+        this.field_6201.method_6277(2, new ScorpionTemptGoal(this, 1.0d,
                 class_1856.method_8091(class_1802.field_8680, class_1802.field_8711), false));
         this.field_6201.method_6277(4, new SpiderAttackGoal(this));
         this.field_6201.method_6277(5, new class_1394(this, 0.8D));

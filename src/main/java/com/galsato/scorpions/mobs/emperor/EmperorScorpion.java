@@ -1,5 +1,6 @@
 package com.galsato.scorpions.mobs.emperor;
 
+import com.galsato.scorpions.mobs.ScorpionTemptGoal;
 import com.galsato.scorpions.mobs.brown.Scorpion;
 import com.galsato.scorpions.mobs.nether.NetherScorpion;
 import com.galsato.scorpions.setup.Registrations;
@@ -24,7 +25,6 @@ import net.minecraft.class_1347;
 import net.minecraft.class_1361;
 import net.minecraft.class_1366;
 import net.minecraft.class_1376;
-import net.minecraft.class_1391;
 import net.minecraft.class_1394;
 import net.minecraft.class_1399;
 import net.minecraft.class_1400;
@@ -83,7 +83,7 @@ public class EmperorScorpion extends class_1429 implements class_1569
     protected void method_5959()
     {
         field_6201.method_6277(1, new class_1347(this));
-        field_6201.method_6277(2, new class_1391(this, 1.0D, class_1856.method_8091(class_1802.field_8680, class_1802.field_8711), false));
+        field_6201.method_6277(2, new ScorpionTemptGoal(this, 1.0D, class_1856.method_8091(class_1802.field_8680, class_1802.field_8711), false));
         field_6201.method_6277(4, new EmperorScorpion.SpiderAttackGoal(this));
         field_6201.method_6277(5, new class_1394(this, 0.8D));
         field_6201.method_6277(6, new class_1361(this, class_1657.class, 8.0F));

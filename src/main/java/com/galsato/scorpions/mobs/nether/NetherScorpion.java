@@ -1,5 +1,6 @@
 package com.galsato.scorpions.mobs.nether;
 
+import com.galsato.scorpions.mobs.ScorpionTemptGoal;
 import com.galsato.scorpions.mobs.brown.Scorpion;
 import com.galsato.scorpions.mobs.emperor.EmperorScorpion;
 import com.galsato.scorpions.setup.Registrations;
@@ -24,7 +25,6 @@ import net.minecraft.class_1347;
 import net.minecraft.class_1361;
 import net.minecraft.class_1366;
 import net.minecraft.class_1376;
-import net.minecraft.class_1391;
 import net.minecraft.class_1394;
 import net.minecraft.class_1399;
 import net.minecraft.class_1400;
@@ -97,7 +97,7 @@ public class NetherScorpion extends class_1429 implements class_1569 {
     protected void method_5959() {
         this.field_6201.method_6277(1, new class_1347(this));
         // The same three items are checked in isTemptingItem. Change both lists together.
-        this.field_6201.method_6277(2, new class_1391(this, 1D, class_1856.method_8091(new class_1935[]{class_1802.field_8680, class_1802.field_8711, class_1802.field_8606}), false));
+        this.field_6201.method_6277(2, new ScorpionTemptGoal(this, 1D, class_1856.method_8091(new class_1935[]{class_1802.field_8680, class_1802.field_8711, class_1802.field_8606}), false));
         this.field_6201.method_6277(4, new SpiderAttackGoal(this));
         this.field_6201.method_6277(5, new class_1394(this, 0.8D));
         this.field_6201.method_6277(6, new class_1361(this, class_1657.class, 8.0F));

@@ -71,7 +71,7 @@ public class ModConfigs {
         configs = new ModConfigProvider();
         createConfigs();
 
-        CONFIG = SimpleConfig.of("scorpionsconfig").provider(configs).request();
+        CONFIG = SimpleConfig.of("scorpions").provider(configs).request();
 
         assignConfigs();
     }

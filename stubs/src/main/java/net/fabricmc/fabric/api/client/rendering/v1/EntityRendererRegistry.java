@@ -1,0 +1,26 @@
+// Stand-in for Fabric API's EntityRendererRegistry: a renderer factory per entity type.
+package net.fabricmc.fabric.api.client.rendering.v1;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.class_1297;
+import net.minecraft.class_1299;
+import net.minecraft.class_5617;
+
+public final class EntityRendererRegistry {
+    private static final Map<class_1299<?>, class_5617<?>> FACTORIES = new LinkedHashMap<>();
+
+    private EntityRendererRegistry() {
+    }
+
+    public static <E extends class_1297> void register(class_1299<? extends E> entityType, class_5617<E> factory) {
+        FACTORIES.put(entityType, factory);
+    }
+
+    /** Stand-in: what the game reads when it builds its entity renderers. */
+    public static Map<class_1299<?>, class_5617<?>> factories() {
+        return Collections.unmodifiableMap(FACTORIES);
+    }
+}

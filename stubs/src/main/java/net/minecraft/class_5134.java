@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1's EntityAttributes (class_5134).
+package net.minecraft;
+
+public class class_5134 {
+    public static final class_1320 field_23716 = new class_1320("attribute.name.generic.max_health", 20.0D);
+    public static final class_1320 field_23717 = new class_1320("attribute.name.generic.follow_range", 32.0D);
+    public static final class_1320 field_23719 = new class_1320("attribute.name.generic.movement_speed", 0.7D);
+    public static final class_1320 field_23721 = new class_1320("attribute.name.generic.attack_damage", 2.0D);
+}
