@@ -10,7 +10,8 @@ public class class_1282 {
         this.attacker = attacker;
     }
 
-    public String method_5525() {
+    @Override
+    public String toString() {
         return name;
     }
 

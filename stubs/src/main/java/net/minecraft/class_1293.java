@@ -24,10 +24,6 @@ public class class_1293 {
         return duration;
     }
 
-    public int method_5578() {
-        return amplifier;
-    }
-
     /** One tick: applies the effect when its type says so, counts down, and answers whether it lasts. */
     public boolean method_5585(class_1309 entity) {
         if (duration > 0) {

@@ -35,10 +35,6 @@ public abstract class class_1297 {
 
     protected abstract void method_5749(class_2487 nbt);
 
-    public class_1299<?> method_5864() {
-        return type;
-    }
-
     public class_1937 method_37908() {
         return world;
     }
@@ -111,10 +107,6 @@ public abstract class class_1297 {
 
     public float method_36455() {
         return pitch;
-    }
-
-    public void method_36457(float pitch) {
-        this.pitch = pitch;
     }
 
     public class_243 method_18798() {

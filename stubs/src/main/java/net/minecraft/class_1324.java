@@ -2,20 +2,10 @@
 package net.minecraft;
 
 public class class_1324 {
-    private final class_1320 attribute;
     private double baseValue;
 
-    public class_1324(class_1320 attribute, double baseValue) {
-        this.attribute = attribute;
+    public class_1324(double baseValue) {
         this.baseValue = baseValue;
-    }
-
-    public class_1320 method_6198() {
-        return attribute;
-    }
-
-    public double method_6201() {
-        return baseValue;
     }
 
     public void method_6192(double baseValue) {

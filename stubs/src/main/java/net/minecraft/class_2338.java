@@ -18,16 +18,8 @@ public class class_2338 {
         return new class_2338(class_3532.method_15357(x), class_3532.method_15357(y), class_3532.method_15357(z));
     }
 
-    public int method_10263() {
-        return x;
-    }
-
     public int method_10264() {
         return y;
-    }
-
-    public int method_10260() {
-        return z;
     }
 
     public class_2338 method_10084() {

@@ -21,10 +21,6 @@ public class class_2960 {
         return namespace;
     }
 
-    public String method_12832() {
-        return path;
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof class_2960 other && namespace.equals(other.namespace) && path.equals(other.path);

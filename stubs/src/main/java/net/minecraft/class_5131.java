@@ -8,7 +8,7 @@ public class class_5131 {
     private final Map<class_1320, class_1324> instances = new HashMap<>();
 
     public class_5131(class_5132 defaults) {
-        defaults.values().forEach((attribute, value) -> instances.put(attribute, new class_1324(attribute, value)));
+        defaults.values().forEach((attribute, value) -> instances.put(attribute, new class_1324(value)));
     }
 
     /** The instance of an attribute the entity has, or null. */
