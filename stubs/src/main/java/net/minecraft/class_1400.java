@@ -16,7 +16,7 @@ public class class_1400<T extends class_1309> extends class_1405 {
 
     @Override
     public boolean method_6264() {
-        field_6644 = field_6660.method_37908().closestEntity(field_6643, field_6660, method_6326(), target -> true);
+        field_6644 = field_6660.method_37908().closestEntity(field_6643, field_6660, method_6326());
         return field_6644 != null;
     }
 

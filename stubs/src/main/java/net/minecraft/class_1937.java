@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Predicate;
 
 public abstract class class_1937 implements class_1936 {
     public final boolean field_9236;
@@ -78,11 +77,11 @@ public abstract class class_1937 implements class_1936 {
     }
 
     /** The nearest living entity of a class within a distance, or null. */
-    <T extends class_1309> T closestEntity(Class<T> type, class_1309 to, double distance, Predicate<T> predicate) {
+    <T extends class_1309> T closestEntity(Class<T> type, class_1309 to, double distance) {
         T closest = null;
         for (class_1297 e : entities) {
             if (type.isInstance(e) && e != to && e.method_5805() && to.method_5858(e) <= distance * distance
-                    && predicate.test(type.cast(e)) && (closest == null || to.method_5858(e) < to.method_5858(closest))) {
+                    && (closest == null || to.method_5858(e) < to.method_5858(closest))) {
                 closest = type.cast(e);
             }
         }
