@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 
 public abstract class class_1937 implements class_1936 {
     public final boolean field_9236;
@@ -66,22 +67,18 @@ public abstract class class_1937 implements class_1936 {
     }
 
     public class_1657 method_18462(class_4051 predicate, class_1309 entity) {
-        class_1657 closest = null;
-        for (class_1297 e : entities) {
-            if (e instanceof class_1657 player && predicate.method_18419(entity, player)
-                    && (closest == null || entity.method_5858(player) < entity.method_5858(closest))) {
-                closest = player;
-            }
-        }
-        return closest;
+        return closest(class_1657.class, entity, player -> predicate.method_18419(entity, player));
     }
 
     /** The nearest living entity of a class within a distance, or null. */
     <T extends class_1309> T closestEntity(Class<T> type, class_1309 to, double distance) {
+        return closest(type, to, e -> e != to && e.method_5805() && to.method_5858(e) <= distance * distance);
+    }
+
+    private <T extends class_1297> T closest(Class<T> type, class_1297 to, Predicate<T> predicate) {
         T closest = null;
         for (class_1297 e : entities) {
-            if (type.isInstance(e) && e != to && e.method_5805() && to.method_5858(e) <= distance * distance
-                    && (closest == null || to.method_5858(e) < to.method_5858(closest))) {
+            if (type.isInstance(e) && predicate.test(type.cast(e)) && (closest == null || to.method_5858(e) < to.method_5858(closest))) {
                 closest = type.cast(e);
             }
         }
