@@ -95,7 +95,7 @@ public class ModConfigs {
     private static void assignConfigs() {
         assignToConfig(0, "brown_scorpion", 4, 1, 1, "desert", 20, 30, 4);
         assignToConfig(1, "emperor_scorpion", 4, 1, 1, "desert", 5, 35, 6);
-        assignToConfig(2, "nether_scorpion", 4, 1, 1, "soul_sand_valley", 7, 50, 7);
+        assignToConfig(2, "nether_scorpion", 4, 1, 1, "soul_sand_valley", 8, 50, 7);
 
         System.out.println("All " + configs.getConfigsList().size() + " have been set properly");
     }

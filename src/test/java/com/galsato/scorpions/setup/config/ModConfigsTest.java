@@ -63,14 +63,14 @@ class ModConfigsTest {
         ModConfigs.registerConfigs();
         replace("emperor_scorpion.hp=35", "emperor_scorpion.hp=80");
         replace("nether_scorpion.biomes=soul_sand_valley", "nether_scorpion.biomes=basalt_deltas,nether_wastes");
-        replace("brown_scorpion.da=4", "brown_scorpion.da=lots");
+        replace("nether_scorpion.poison=8", "nether_scorpion.poison=abc");
         replace("brown_scorpion.weight=4 #int | default: 4\n", "");
 
         ModConfigs.registerConfigs();
 
         assertEquals(80, ModConfigs.HP[1]);
         assertEquals("basalt_deltas,nether_wastes", ModConfigs.BIOMES[2]);
-        assertEquals(4, ModConfigs.DA[0]);
+        assertEquals(8, ModConfigs.POISON_DURATION[2]);
         assertEquals(4, ModConfigs.WEIGHT[0]);
     }
 
