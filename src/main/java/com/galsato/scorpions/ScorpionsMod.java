@@ -68,9 +68,8 @@ public class ScorpionsMod implements ModInitializer {
         FabricDefaultAttributeRegistry.register(Registrations.EMPEROR_SCORPION, EmperorScorpion.createAttributes());
         FabricDefaultAttributeRegistry.register(Registrations.NETHER_SCORPION, NetherScorpion.createAttributes());
 
-        // BIOMES[0] is a comma-separated list of biome ids. For example "a:b,c:d" gives two
-        // entries. Entries are not trimmed, so " c:d" keeps its space. A biome listed twice gets
-        // two spawn entries.
+        // BIOMES[0] is a comma-separated list of biome ids. For example "a:b, c:d" gives two
+        // entries; getBiome trims each one. A biome listed twice gets two spawn entries.
         String[] spawnInBiomesList0 = ModConfigs.BIOMES[0].split(",");
         for (String s : spawnInBiomesList0) {
             if (getBiome(s) != null && BiomeSelectors.includeByKey(getBiome(s)) != null) {
@@ -109,10 +108,11 @@ public class ScorpionsMod implements ModInitializer {
     }
 
     /**
-     * Turns one config entry into a biome key for BiomeSelectors.includeByKey.
+     * Turns one config entry, without its surrounding spaces, into a biome key for
+     * BiomeSelectors.includeByKey.
      */
     @Nullable
     public static class_5321<class_1959> getBiome(String biome) {
-        return class_5321.method_29179(class_7924.field_41236, new class_2960(biome));
+        return class_5321.method_29179(class_7924.field_41236, new class_2960(biome.trim()));
     }
 }

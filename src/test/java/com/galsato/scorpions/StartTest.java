@@ -35,7 +35,7 @@ import org.junit.jupiter.api.Test;
 
 /**
  * The mod as the loader stand-in started it, with the config of src/test/resources/config: the brown
- * scorpion's biomes are "desert,desert", the emperor's "badlands", the nether one's weight 2 and max 3.
+ * scorpion's biomes are "desert, desert", the emperor's "badlands", the nether one's weight 2 and max 3.
  */
 class StartTest {
     private static final List<class_1299<?>> TYPES = List.of(Registrations.BROWN_SCORPION, Registrations.EMPEROR_SCORPION, Registrations.NETHER_SCORPION);

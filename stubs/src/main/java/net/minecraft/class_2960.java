@@ -7,7 +7,11 @@ public class class_2960 {
     private final String namespace;
     private final String path;
 
+    /** Throws on a character that the game does not take in an identifier, as the game does. */
     public class_2960(String namespace, String path) {
+        if (!namespace.matches("[a-z0-9_.-]*") || !path.matches("[a-z0-9/._-]*")) {
+            throw new IllegalArgumentException("Invalid character in identifier " + namespace + ":" + path);
+        }
         this.namespace = namespace;
         this.path = path;
     }

@@ -41,6 +41,7 @@ final class CommonConfig
             initMobSpawnRate(builder, "Nether Scorpion", "nether_scorpion",20,0,1,8,NETHER_SCORPION);
 
             builder.pop();
+            builder.pop();
 
     }
 

@@ -46,9 +46,10 @@ public class ModConfigs {
             pw.close();
         }
         catch (IOException e) {
-            // An IOException from opening or writing the file is only printed here, so no
-            // exception ever leaves this method.
+            // An IOException from opening or writing the file is printed and passed on, so the
+            // caller knows the file was not saved.
             e.printStackTrace();
+            throw e;
         }
     }
     /**
