@@ -186,6 +186,8 @@ public class Scorpion extends AnimalEntity implements IMob {
 
         // Hide state changes only on the server. Clients get it through DATA_HIDE.
         if (!this.field_70170_p.field_72995_K) {
+            // Against a wall the scorpion climbs, as the climbing navigator expects.
+            this.setClimbing(this.field_70123_F);
             float lightValue = this.func_70013_c();
             // In light with func_213398_dR() true, it surfaces. 40 steps to 39, and each tick
             // counts down to 0 while func_233569_aL_() runs.

@@ -418,6 +418,8 @@ public class ScorpionModel<T extends Scorpion> extends TintedAgeableModel<T>  {
 		      this.LegL3.field_78795_f = -0.34906584F;
 		      this.LegR2.field_78795_f = -0.34906584F;
 		      this.LegL2.field_78795_f = -0.34906584F;
+		      this.LegR1.field_78795_f = -0.34906584F;
+		      this.LegL1.field_78795_f = -0.34906584F;
 		      float f = -0.0F;
 		      float f1 = 0.3926991F;
 		      this.LegR4.field_78796_g = 2.4537582F;
@@ -449,6 +451,8 @@ public class ScorpionModel<T extends Scorpion> extends TintedAgeableModel<T>  {
 		      this.LegL3.field_78795_f += -f3 / 2.0F;
 		      this.LegR2.field_78795_f += f4 / 2.0F;
 		      this.LegL2.field_78795_f += -f4 / 2.0F;
+		      this.LegR1.field_78795_f += f5 / 2.0F;
+		      this.LegL1.field_78795_f += -f5 / 2.0F;
 		      // Right legs take the positive lift and left legs the negated value, so each side
 		      // only ever rolls one way.
 		      this.LegR4.field_78808_h = f6;
@@ -461,7 +465,7 @@ public class ScorpionModel<T extends Scorpion> extends TintedAgeableModel<T>  {
 		      this.LegL1.field_78808_h = -f9;
 		      
 		      // Tail x gets only a ±0.005 rad sway on top of whatever base func_212843_a_ last
-		      // wrote. Its idle and tail-strike paths both set these bases.
+		      // wrote. Each of its paths sets these bases.
 		      this.tail.field_78795_f += MathHelper.func_76134_b(ageInTicks * 0.025F) * 0.005F;
 		      this.tail_1.field_78795_f += MathHelper.func_76134_b(ageInTicks * 0.105F) * 0.005F;
 		      this.tail_2.field_78795_f += MathHelper.func_76134_b(ageInTicks * 0.110F) * 0.005F;
@@ -496,8 +500,8 @@ public class ScorpionModel<T extends Scorpion> extends TintedAgeableModel<T>  {
 		      this.ClawR11.field_78795_f = -0.19547687F+MathHelper.func_76134_b(ageInTicks * 0.060F) * 0.05F;
 		      this.ClawR12.field_78795_f = MathHelper.func_76134_b(ageInTicks * 0.035F) * 0.05F;
 		      this.ClawR13.field_78795_f = MathHelper.func_76134_b(ageInTicks * 0.045F) * 0.05F;	      
-		      // These y values are added to, not set. Both the claw and idle paths of
-		      // func_212843_a_ rewrite their bases each frame.
+		      // These y values are added to, not set. Every path of func_212843_a_ rewrites
+		      // their bases each frame.
 		      this.ClawR1.field_78796_g += MathHelper.func_76134_b(ageInTicks * 0.105F) * 0.005F;
 		      this.ClawR11.field_78796_g += MathHelper.func_76134_b(ageInTicks * 0.110F) * 0.005F;
 		      this.ClawR12.field_78796_g = -1.1728612F + MathHelper.func_76134_b(ageInTicks * 0.100F) * 0.05F;
@@ -510,8 +514,8 @@ public class ScorpionModel<T extends Scorpion> extends TintedAgeableModel<T>  {
 		      this.ClawR1.field_78808_h = 0.54733527F + MathHelper.func_76134_b(ageInTicks * 0.105F) * 0.05F;
 		      this.ClawR11.field_78808_h = MathHelper.func_76134_b(ageInTicks * 0.120F) * 0.05F;
 		      this.ClawR12.field_78808_h = MathHelper.func_76134_b(ageInTicks * 0.100F) * 0.05F;
-		      // Added to like the y values above. Only the idle path of func_212843_a_ sets this
-		      // base, to 0.
+		      // Added to like the y values above. Every path of func_212843_a_ sets this base
+		      // to 0.
 		      this.ClawR13.field_78808_h += MathHelper.func_76134_b(ageInTicks * 0.090F) * 0.005F;
 		      this.ClawL1.field_78808_h = -0.54733527F + MathHelper.func_76134_b(ageInTicks * 0.105F) * 0.05F;
 		      this.ClawL11.field_78808_h = MathHelper.func_76134_b(ageInTicks * 0.110F) * 0.05F;
@@ -554,6 +558,12 @@ public class ScorpionModel<T extends Scorpion> extends TintedAgeableModel<T>  {
 			    	  	
 			    	  	// At the peak the gland turns from 2.463 to 2.463 − 1.75 = 0.713 rad.
 			    	  	this.stingergland.field_78795_f = 2.4630086F - f1 * 0.350F ; //up 
+		    	  	// The claws stay at rest; func_225597_a_ adds to these.
+		    	  	this.ClawR1.field_78796_g = 1.0555751F ;
+		    	  	this.ClawR11.field_78796_g = 0.27366763F ;
+		    	  	this.ClawL1.field_78796_g = -1.0555751F ;
+		    	  	this.ClawL11.field_78796_g = -0.27366763F;
+		    	  	this.ClawR13.field_78808_h = 0.0F;
 			    	  	
 		    	  } else {
 		    	  	 	// claw
@@ -564,27 +574,35 @@ public class ScorpionModel<T extends Scorpion> extends TintedAgeableModel<T>  {
 		    	  	// chain, and each adds 0.25 rad at the peak, about 1 rad at the tip.
 		    	  	this.ClawR1.field_78796_g = 1.0555751F     -  f1 * 0.05F;
 		    	  	this.ClawR11.field_78796_g = 0.27366763F   -  f1 * 0.05F;
-		    	  	this.ClawR14.field_78796_g = 0.11728612F   -  f1 * 0.05F;
+		    	  	this.ClawR14.field_78796_g = -0.11728612F  -  f1 * 0.05F;
 		    	  	this.ClawR16.field_78796_g = 0.017453292F  -  f1 * 0.05F;
 		    	  	
 		    	  	this.ClawL1.field_78796_g = -1.0555751F    +  f1 * 0.05F;
 		    	  	this.ClawL11.field_78796_g = -0.27366763F  +  f1 * 0.05F;
-		    	  	this.ClawL14.field_78796_g = -0.11728612F  +  f1 * 0.05F;
-		    	  	this.ClawL16.field_78796_g = -0.017453292F +  f1 * 0.05F;
+		    	  	this.ClawL14.field_78796_g = 0.11728612F   +  f1 * 0.05F;
+		    	  	this.ClawL16.field_78796_g = 0.017453292F  +  f1 * 0.05F;
+		    	  	// The tail stays at rest; func_225597_a_ adds to these.
+		    	  	this.ClawR13.field_78808_h = 0.0F;
+		    	  	this.tail.field_78795_f = 0.7819075F;
+		    	  	this.tail_1.field_78795_f = 0.4691445F;
+		    	  	this.tail_2.field_78795_f = 0.4691445F;
+		    	  	this.tail_3.field_78795_f = 0.4691445F;
+		    	  	this.tail_4.field_78795_f = 0.4691445F;
+		    	  	this.stingergland.field_78795_f = 2.4630086F ;
 		    	  }		    	  
 		      } else {
 		    	  	// No attack is running, so the rest angles the attack paths start from are put
 		    	  	// back. The body and tail values equal the constructor's.
-		    	  	this.ClawR14.field_78796_g = 0.11728612F ;
+		    	  	this.ClawR14.field_78796_g = -0.11728612F ;
 		    	  	this.ClawR1.field_78796_g = 1.0555751F ;
 		    	  	this.ClawR11.field_78796_g = 0.27366763F ;
 		    	  	this.ClawR16.field_78796_g = 0.017453292F ;
 		    	  	this.ClawR13.field_78808_h = 0.0F;
 		    	  	
-		    	  	this.ClawL14.field_78796_g = -0.11728612F ;
+		    	  	this.ClawL14.field_78796_g = 0.11728612F ;
 		    	  	this.ClawL1.field_78796_g = -1.0555751F ;
 		    	  	this.ClawL11.field_78796_g = -0.27366763F;
-		    	  	this.ClawL16.field_78796_g = -0.017453292F;
+		    	  	this.ClawL16.field_78796_g = 0.017453292F;
 		    	  	this.ClawL13.field_78808_h = 0.0F;
 		    	  	
 			    	this.Body_1.field_78795_f = 0.0F;

@@ -10,8 +10,11 @@ import com.galsato.scorpions.mobs.emperor.EmperorScorpionModel;
 import com.galsato.scorpions.mobs.nether.NetherScorpionModel;
 import com.galsato.scorpions.setup.Registrations;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
 
 import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
@@ -91,6 +94,24 @@ class RenderingTest {
         return (class_630) model.getClass().getField(name).get(model);
     }
 
+    /** Each part's pitch, yaw and roll, by field name. */
+    private static Map<String, List<Float>> pose(Object model) throws IllegalAccessException {
+        Map<String, List<Float>> pose = new TreeMap<>();
+        for (Field field : model.getClass().getFields()) {
+            if (field.getType() == class_630.class) {
+                class_630 part = (class_630) field.get(model);
+                pose.put(field.getName(), List.of(part.field_3654, part.field_3675, part.field_3674));
+            }
+        }
+        return pose;
+    }
+
+    private static void assertSamePose(Map<String, List<Float>> expected, Map<String, List<Float>> actual, String message) {
+        for (String part : expected.keySet()) {
+            assertEquals(expected.get(part), actual.get(part), message + " " + part);
+        }
+    }
+
     @Test
     void eachRendererDrawsEveryPartWithItsTextureAndLeavesThePoseStackAsFound() {
         for (Kind kind : KINDS) {
@@ -132,8 +153,10 @@ class RenderingTest {
 
             model.method_2819(scorpion, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F);
             float still = part(model, "LegR4").field_3654;
-            model.method_2819(scorpion, 0.0F, 0.5F, 0.0F, 0.0F, 0.0F);
+            float frontStill = part(model, "LegR1").field_3654;
+            model.method_2819(scorpion, 1.0F, 0.5F, 0.0F, 0.0F, 0.0F);
             assertNotEquals(still, part(model, "LegR4").field_3654, kind.texture());
+            assertNotEquals(frontStill, part(model, "LegR1").field_3654, kind.texture() + " front legs");
 
             for (int type = 0; type < 2; type++) {
                 Worlds.tick(scorpion, 10);
@@ -149,6 +172,36 @@ class RenderingTest {
                 boolean body = part(model, "Body_1").field_3654 != restBody;
                 assertTrue(type == 1 ? body && !claws : claws && !body, kind.texture() + " attack type " + type);
             }
+        }
+    }
+
+    @Test
+    void aFrameDrawnAgainDuringAnAttackGivesTheSamePose() throws ReflectiveOperationException {
+        for (Kind kind : KINDS) {
+            class_583<class_1308> model = renderer(kind.type()).method_4038();
+            class_1308 scorpion = Worlds.spawn(kind.type(), world, 0.5, 64, 0.5);
+            for (int type = 0; type < 2; type++) {
+                do {
+                    scorpion.method_5711((byte) 4);
+                } while ((int) call(scorpion, "getAnimationType") != type);
+                List<Map<String, List<Float>>> frames = new ArrayList<>();
+                for (int frame = 0; frame < 2; frame++) {
+                    model.method_2816(scorpion, 1.0F, 0.5F, 0.0F);
+                    model.method_2819(scorpion, 1.0F, 0.5F, 0.0F, 0.0F, 0.0F);
+                    frames.add(pose(model));
+                }
+                assertSamePose(frames.get(0), frames.get(1), kind.texture() + " attack type " + type);
+            }
+        }
+    }
+
+    @Test
+    void withNoAttackRunningThePartsTheAttacksMoveAreInTheirBuiltPose() throws ReflectiveOperationException {
+        for (Kind kind : KINDS) {
+            class_583<class_1308> model = renderer(kind.type()).method_4038();
+            Map<String, List<Float>> built = pose(model);
+            model.method_2816(Worlds.spawn(kind.type(), world, 0.5, 64, 0.5), 0.0F, 0.0F, 0.0F);
+            assertSamePose(built, pose(model), kind.texture());
         }
     }
 }

@@ -271,15 +271,16 @@ public class ScorpionModel<T extends Scorpion> extends class_4592<T> {
         this.LegR1.field_3674 = 0.0F;
         this.LegL1.field_3674 = 0.0F;
         
-        // These six field_3654 values must be reset before lines 257-262 add to them. Without the
-        // reset, the swing would pile up from one frame to the next. LegR1 and LegL1 are not reset
-        // here and get no swing.
+        // These eight field_3654 values must be reset before the swing below adds to them.
+        // Without the reset, the swing would pile up from one frame to the next.
         this.LegR4.field_3654 = -(0.34906584F);
         this.LegL4.field_3654 = -(0.34906584F);
         this.LegR3.field_3654 = -(0.34906584F);
         this.LegL3.field_3654 = -(0.34906584F);
         this.LegR2.field_3654 = -(0.34906584F);
         this.LegL2.field_3654 = -(0.34906584F);
+        this.LegR1.field_3654 = -(0.34906584F);
+        this.LegL1.field_3654 = -(0.34906584F);
         float f = -0.0F;
         float f1 = 0.3926991F;
         // These are the second rotation values from createBodyLayer: positive on the right,
@@ -316,6 +317,8 @@ public class ScorpionModel<T extends Scorpion> extends class_4592<T> {
         this.LegL3.field_3654 = this.LegL3.field_3654+ -f3 / 2.0F;
         this.LegR2.field_3654 = this.LegR2.field_3654+ f4 / 2.0F;
         this.LegL2.field_3654 = this.LegL2.field_3654+ -f4 / 2.0F;
+        this.LegR1.field_3654 = this.LegR1.field_3654+ f5 / 2.0F;
+        this.LegL1.field_3654 = this.LegL1.field_3654+ -f5 / 2.0F;
         this.LegR4.field_3674 = f6;
         this.LegL4.field_3674 = -f6;
         this.LegR3.field_3674 = f7;
@@ -328,8 +331,7 @@ public class ScorpionModel<T extends Scorpion> extends class_4592<T> {
         /* Tail Animation */
         this.tail.field_3654 = this.tail.field_3654+ class_3532.method_15362(ageInTicks * 0.025F)*0.005f;
 		// Like the tail line above, these add to the current field_3654 instead of setting it.
-		// They stay near rest only while method_2816 rewrites the base each frame, which it does
-		// when the attack tick is 0 or below, or when the type is 1.
+		// They stay near rest because method_2816 rewrites the base each frame.
 		this.tail_1.field_3654 = this.tail_1.field_3654+ class_3532.method_15362(ageInTicks * 0.105F)*0.005f;
 		this.tail_2.field_3654 = this.tail_2.field_3654+ class_3532.method_15362(ageInTicks * 0.11F)*0.005f;
 		this.tail_3.field_3654 = this.tail_3.field_3654+ class_3532.method_15362(ageInTicks * 0.1F)*0.005f;
@@ -363,8 +365,8 @@ public class ScorpionModel<T extends Scorpion> extends class_4592<T> {
 		this.ClawL12.field_3654 = class_3532.method_15362(ageInTicks * 0.06F)*0.05f;
 		this.ClawL13.field_3654 = class_3532.method_15362(ageInTicks * 0.07F)*0.05f;
 		
-		// These add to field_3675. method_2816 rewrites the base for ClawL1 and ClawL11 except
-		// during a type 1 attack.
+		// These add to field_3675. method_2816 rewrites the base for ClawL1 and ClawL11 each
+		// frame.
 		this.ClawL1.field_3675 = this.ClawL1.field_3675+ class_3532.method_15362(ageInTicks * 0.105F)*0.005f;
 		this.ClawL11.field_3675 = this.ClawL11.field_3675+ class_3532.method_15362(ageInTicks * 0.12F)*0.005f;
 		// These are set outright around the build values. The right claw uses the same values
@@ -384,8 +386,7 @@ public class ScorpionModel<T extends Scorpion> extends class_4592<T> {
 		this.ClawR12.field_3654 = class_3532.method_15362(ageInTicks * 0.035F)*0.05f;
 		this.ClawR13.field_3654 = class_3532.method_15362(ageInTicks * 0.045F)*0.05f;
 		
-		// As on the left, these add to values that method_2816 rewrites except during a type 1
-		// attack.
+		// As on the left, these add to values that method_2816 rewrites each frame.
 		this.ClawR1.field_3675 = this.ClawR1.field_3675+ class_3532.method_15362(ageInTicks * 0.105F)*0.005f;
 		this.ClawR11.field_3675 = this.ClawR11.field_3675+ class_3532.method_15362(ageInTicks * 0.11F)*0.005f;
 		this.ClawR12.field_3675 = -1.1728612E0F + class_3532.method_15362(ageInTicks * 0.1F)*0.05f;
@@ -394,8 +395,8 @@ public class ScorpionModel<T extends Scorpion> extends class_4592<T> {
 		this.ClawR1.field_3674 = 0.5473352707216167F + class_3532.method_15362(ageInTicks * 0.105F)*0.05f;
 		this.ClawR11.field_3674 = class_3532.method_15362(ageInTicks * 0.12F)*0.05f;
 		this.ClawR12.field_3674 = class_3532.method_15362(ageInTicks * 0.1F)*0.05f;
-		// This accumulates. method_2816 zeroes ClawR13.field_3674 only when the attack tick is 0
-		// or below, while ClawL13 at line 309 is set outright.
+		// This adds to the 0 that method_2816 writes each frame, while ClawL13 above is set
+		// outright.
 		this.ClawR13.field_3674 = this.ClawR13.field_3674+ class_3532.method_15362(ageInTicks * 0.09F)*0.005f;
     }
     
@@ -433,6 +434,12 @@ public class ScorpionModel<T extends Scorpion> extends class_4592<T> {
 				this.tail_3.field_3654 = 0.4691445F - f2 * 0.075f;
 				this.tail_4.field_3654 = 0.4691445F - f2 * 0.075f;
 				this.stingergland.field_3654 = 2.4630086F - f2 * 0.35f;
+				// The claws stay at rest; method_2819 adds to these.
+				this.ClawR1.field_3675 = 1.0555751238935306F;
+				this.ClawR11.field_3675 = 0.27366763203903305F;
+				this.ClawL1.field_3675 = -1.0555751238935306F;
+				this.ClawL11.field_3675 = -0.27366763203903305F;
+				this.ClawR13.field_3674 = 0.0F;
 				 
 			} else {
 				if (f1 > 5) {
@@ -443,20 +450,28 @@ public class ScorpionModel<T extends Scorpion> extends class_4592<T> {
 				// equal the build values.
 				this.ClawR1.field_3675 = 1.0555751238935306F + f2 * -0.05f;
 				this.ClawR11.field_3675 = 0.27366763203903305F + f2 * -0.05f;
-				this.ClawR14.field_3675 = 0.11728612113974631F + f2 * -0.05f;
+				this.ClawR14.field_3675 = -0.11728612113974631F + f2 * -0.05f;
 				this.ClawR16.field_3675 = 0.017453292519943295F + f2 * -0.05f;
 				
 				this.ClawL1.field_3675 = -1.0555751238935306F + f2 * 0.05f;
 				this.ClawL11.field_3675 = -0.27366763203903305F + f2 * 0.05f;
-				this.ClawL14.field_3675 = -0.11728612113974631F + f2 * 0.05f;
-				this.ClawL16.field_3675 = -0.017453292519943295F + f2 * 0.05f;
+				this.ClawL14.field_3675 = 0.11728612113974631F + f2 * 0.05f;
+				this.ClawL16.field_3675 = 0.017453292519943295F + f2 * 0.05f;
+				// The tail stays at rest; method_2819 adds to these.
+				this.ClawR13.field_3674 = 0.0F;
+				this.tail.field_3654 = 0.7819075F;
+				this.tail_1.field_3654 = 0.4691445F;
+				this.tail_2.field_3654 = 0.4691445F;
+				this.tail_3.field_3654 = 0.4691445F;
+				this.tail_4.field_3654 = 0.4691445F;
+				this.stingergland.field_3654 = 2.4630086F;
 			}
 		} else {
 			// These rest values match the build values in createBodyLayer and the bases in the
 			// attack branch, so the claws don't jump when an attack ends. ClawR13.field_3674 needs
 			// the zeroing here because method_2819 adds to it.
-			this.ClawR14.field_3675 = 0.11728612113974631F;
-			this.ClawL14.field_3675 = -0.11728612113974631F;
+			this.ClawR14.field_3675 = -0.11728612113974631F;
+			this.ClawL14.field_3675 = 0.11728612113974631F;
 			
 			this.ClawR1.field_3675 = 1.0555751262996004F;
 			this.ClawR11.field_3675 = 0.27366763205350366F;
@@ -467,7 +482,7 @@ public class ScorpionModel<T extends Scorpion> extends class_4592<T> {
 			
 			this.ClawL1.field_3675 = -1.0555751262996004F;
 			this.ClawL11.field_3675 = -0.27366763205350366F;
-			this.ClawL16.field_3675 = -0.017453292519343295F;
+			this.ClawL16.field_3675 = 0.017453292519343295F;
 			this.ClawL13.field_3674 = 0.0F;
 			
 			

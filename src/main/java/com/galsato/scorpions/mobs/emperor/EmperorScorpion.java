@@ -64,7 +64,7 @@ import net.minecraft.class_5819;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * A breedable scorpion that burrows while idle in bright light, is invulnerable when fully buried,
+ * A breedable scorpion that burrows while idle in bright light, is invisible when fully buried,
  * and poisons on about half its hits.
  */
 public class EmperorScorpion extends class_1429 implements class_1569
@@ -165,7 +165,7 @@ public class EmperorScorpion extends class_1429 implements class_1569
                 method_5839();
             }
 
-            // invulnerable while fully buried
+            // invisible while fully buried
             if(getHideTick() == 40) {
                 method_5648(true);
             } else {

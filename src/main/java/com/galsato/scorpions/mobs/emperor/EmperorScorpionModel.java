@@ -366,6 +366,8 @@ public class EmperorScorpionModel<T extends EmperorScorpion> extends class_4592<
 		this.LegL3.field_3654 = -0.34906584F;
 		this.LegR2.field_3654 = -0.34906584F;
 		this.LegL2.field_3654 = -0.34906584F;
+		this.LegR1.field_3654 = -0.34906584F;
+		this.LegL1.field_3654 = -0.34906584F;
 		float legYOffset = -0.0F;
 		float legUpXRot = 0.3926991F;
 		// These are the same yaw values as in createBodyLayer, with the left side negated so the
@@ -416,6 +418,8 @@ public class EmperorScorpionModel<T extends EmperorScorpion> extends class_4592<
 		this.LegL3.field_3654 += -legRotRight3X / 2.0F;
 		this.LegR2.field_3654 += legRotRight2X / 2.0F;
 		this.LegL2.field_3654 += -legRotRight2X / 2.0F;
+		this.LegR1.field_3654 += legRotRight1X / 2.0F;
+		this.LegL1.field_3654 += -legRotRight1X / 2.0F;
 
 		this.LegR4.field_3674 = legRotRight4Y;
 		this.LegL4.field_3674 = -legRotRight4Y;
@@ -521,6 +525,12 @@ public class EmperorScorpionModel<T extends EmperorScorpion> extends class_4592<
                 // At f = 5 the gland swings from 2.4630086 to 2.4630086 - 1.75 = 0.7130086 rad,
                 // the largest move in the strike.
                 this.stingergland.field_3654 = 2.4630086F - f * 0.35F;
+                // The claws stay at rest; method_2819 adds to these.
+                this.ClawR1.field_3675 = 1.0555751F;
+                this.ClawR11.field_3675 = 0.27366763F;
+                this.ClawL1.field_3675 = -1.0555751F;
+                this.ClawL11.field_3675 = -0.27366763F;
+                this.ClawR13.field_3674 = 0.0F;
             } else {
                 if (attackTick > 5.0F) {
                     f = 10.0F - attackTick;
@@ -530,26 +540,34 @@ public class EmperorScorpionModel<T extends EmperorScorpion> extends class_4592<
                 // 0.8055751 rad and ClawL1 from -1.0555751 to -0.8055751.
                 this.ClawR1.field_3675 =  1.0555751F  - f * 0.05F;
                 this.ClawR11.field_3675 = 0.27366763F - f * 0.05F;
-                this.ClawR14.field_3675 = 0.11728612F - f * 0.05F;
+                this.ClawR14.field_3675 = -0.11728612F - f * 0.05F;
                 this.ClawR16.field_3675 = 0.017453292F - f * 0.05F;
                 this.ClawL1.field_3675 = -1.0555751F  + f * 0.05F;
                 this.ClawL11.field_3675 = -0.27366763F + f * 0.05F;
-                this.ClawL14.field_3675 = -0.11728612F + f * 0.05F;
-                this.ClawL16.field_3675 = -0.017453292F + f * 0.05F;
+                this.ClawL14.field_3675 = 0.11728612F + f * 0.05F;
+                this.ClawL16.field_3675 = 0.017453292F + f * 0.05F;
+                // The tail stays at rest; method_2819 adds to these.
+                this.ClawR13.field_3674 = 0.0F;
+                this.tail.field_3654 = 0.7819075F;
+                this.tail_1.field_3654 = 0.4691445F;
+                this.tail_2.field_3654 = 0.4691445F;
+                this.tail_3.field_3654 = 0.4691445F;
+                this.tail_4.field_3654 = 0.4691445F;
+                this.stingergland.field_3654 = 2.4630086F;
             }
         } else {
 			// These rest values are copied from createBodyLayer. Any change to a part's rotation
 			// there must be repeated here, or the model lands in a different pose once an attack
 			// ends.
-			this.ClawR14.field_3675 =  0.11728612F;
-			this.ClawL14.field_3675 = -0.11728612F;
+			this.ClawR14.field_3675 = -0.11728612F;
+			this.ClawL14.field_3675 =  0.11728612F;
 			this.ClawR1.field_3675 =  1.0555751F;
 			this.ClawR11.field_3675 = 0.27366763F;
 			this.ClawR16.field_3675 = 0.017453292F;
 			this.ClawR13.field_3674 = 0.0F;
 			this.ClawL1.field_3675 = -1.0555751F;
 			this.ClawL11.field_3675 = -0.27366763F;
-			this.ClawL16.field_3675 = -0.017453292F;
+			this.ClawL16.field_3675 = 0.017453292F;
 			this.ClawL13.field_3674 = 0.0F;
 			this.Body_1.field_3654  = 0.0F;
 			this.Body_2.field_3654  = 0.0F;

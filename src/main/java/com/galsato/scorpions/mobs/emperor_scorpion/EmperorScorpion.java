@@ -233,6 +233,8 @@ public class EmperorScorpion extends AnimalEntity implements IMob{
         // from 0 to 40 takes 40 ticks: 0 to 1, then 39 steps. When func_70013_c() is below 0.5 and
         // func_213398_dR() is true, no branch matches and the value stays put.
         if(!this.field_70170_p.field_72995_K) {
+        	// Against a wall the scorpion climbs, as the climbing navigator expects.
+        	this.setClimbing(this.field_70123_F);
         	float health = this.func_70013_c();
         	if(health >= 0.5F && this.func_213398_dR()) {
         		// Leaving hiding counts down one per tick from 40 to 0, calling func_233569_aL_ on

@@ -426,6 +426,8 @@ public class EmperorScorpionModel<T extends EmperorScorpion> extends TintedAgeab
         LegL3.field_78795_f = -0.34906584F;
         LegR2.field_78795_f = -0.34906584F;
         LegL2.field_78795_f = -0.34906584F;
+        LegR1.field_78795_f = -0.34906584F;
+        LegL1.field_78795_f = -0.34906584F;
         float legDef=-0F;
         float legDef4=(float)Math.PI / 8F;
         // Yaw fans the legs out. Left values are the negatives of the right ones so the two sides
@@ -461,6 +463,8 @@ public class EmperorScorpionModel<T extends EmperorScorpion> extends TintedAgeab
         LegL3.field_78795_f += -f7/2;
         LegR2.field_78795_f += f8/2;
         LegL2.field_78795_f += -f8/2;
+        LegR1.field_78795_f += f9/2;
+        LegL1.field_78795_f += -f9/2;
         LegR4.field_78808_h = f10;
         LegL4.field_78808_h = -f10;
         LegR3.field_78808_h = f11;
@@ -532,8 +536,8 @@ public class EmperorScorpionModel<T extends EmperorScorpion> extends TintedAgeab
         float tickInv = attackTick;
         int animationType = entity.getAnimationType();
         if(attackTick>0){
-            // Each branch sets only its own parts. Parts not named in the active branch keep
-            // whatever angles they held.
+            // Each branch sets its own parts and puts back the rest angles that
+            // func_225597_a_ adds to. Other parts keep whatever angles they held.
             if(animationType==1){ //tail
                 if(attackTick>5){
                     tickInv=10-attackTick;
@@ -550,6 +554,11 @@ public class EmperorScorpionModel<T extends EmperorScorpion> extends TintedAgeab
                 tail_3.field_78795_f = 0.4691445F - tickInv*0.075f;
                 tail_4.field_78795_f = 0.4691445F - tickInv*0.075f;
                 stingergland.field_78795_f = 2.4630086F - tickInv*0.35f;
+                ClawR1.field_78796_g = 1.0555751F;
+                ClawR11.field_78796_g = 0.27366763F;
+                ClawL1.field_78796_g =  -1.0555751F;
+                ClawL11.field_78796_g =  -0.27366763F;
+                ClawR13.field_78808_h = 0;
             }
             else { //claw
                 if(attackTick>5){
@@ -559,26 +568,33 @@ public class EmperorScorpionModel<T extends EmperorScorpion> extends TintedAgeab
                 // mirrored, reaching 0.25 rad at the peak.
                 ClawR1.field_78796_g = 1.0555751F -tickInv*0.05f;
                 ClawR11.field_78796_g = 0.27366763F -tickInv*0.05f;
-                ClawR14.field_78796_g = 0.11728612F -tickInv*0.05f;
+                ClawR14.field_78796_g = -0.11728612F -tickInv*0.05f;
                 ClawR16.field_78796_g = 0.017453292F -tickInv*0.05f;
                 ClawL1.field_78796_g =  -1.0555751F +tickInv*0.05f;
                 ClawL11.field_78796_g =  -0.27366763F + tickInv*0.05f;
-                ClawL14.field_78796_g = -0.11728612F + tickInv*0.05f;
-                ClawL16.field_78796_g = -0.017453292F + tickInv*0.05f;
+                ClawL14.field_78796_g = 0.11728612F + tickInv*0.05f;
+                ClawL16.field_78796_g = 0.017453292F + tickInv*0.05f;
+                ClawR13.field_78808_h = 0;
+                tail.field_78795_f = 0.7819075F;
+                tail_1.field_78795_f = 0.4691445F;
+                tail_2.field_78795_f = 0.4691445F;
+                tail_3.field_78795_f = 0.4691445F;
+                tail_4.field_78795_f = 0.4691445F;
+                stingergland.field_78795_f = 2.4630086F;
             }
         }
         else {
             // Rest values match the attack formulas at tickInv 0, so an attack starts and ends
             // without a jump. Keep the two in step when changing either.
-            ClawR14.field_78796_g = 0.11728612F;
-            ClawL14.field_78796_g = -0.11728612F;
+            ClawR14.field_78796_g = -0.11728612F;
+            ClawL14.field_78796_g = 0.11728612F;
             ClawR1.field_78796_g = 1.0555751F;
             ClawR11.field_78796_g = 0.27366763F;
             ClawR16.field_78796_g = 0.017453292F;
             ClawR13.field_78808_h = 0;
             ClawL1.field_78796_g =  -1.0555751F;
             ClawL11.field_78796_g =  -0.27366763F;
-            ClawL16.field_78796_g = -0.017453292F;
+            ClawL16.field_78796_g = 0.017453292F;
             ClawL13.field_78808_h = 0;
             Body_1.field_78795_f = 0;
             Body_2.field_78795_f = 0;

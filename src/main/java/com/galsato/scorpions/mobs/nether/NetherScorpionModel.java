@@ -332,6 +332,8 @@ public class NetherScorpionModel<T extends NetherScorpion> extends class_4592<T>
       this.LegL3.field_3654 = -0.34906584F;
       this.LegR2.field_3654 = -0.34906584F;
       this.LegL2.field_3654 = -0.34906584F;
+      this.LegR1.field_3654 = -0.34906584F;
+      this.LegL1.field_3654 = -0.34906584F;
       float angle = -0.0F;
       float spread = 0.3926991F;
       // These rest yaws are copied from createBodyLayer: right legs are positive and left legs
@@ -370,6 +372,8 @@ public class NetherScorpionModel<T extends NetherScorpion> extends class_4592<T>
       this.LegL3.field_3654 += -legSwing3 / 2.0F;
       this.LegR2.field_3654 += legSwing2 / 2.0F;
       this.LegL2.field_3654 += -legSwing2 / 2.0F;
+      this.LegR1.field_3654 += legSwing1 / 2.0F;
+      this.LegL1.field_3654 += -legSwing1 / 2.0F;
       this.LegR4.field_3674 = legLift4;
       this.LegL4.field_3674 = -legLift4;
       this.LegR3.field_3674 = legLift3;
@@ -440,8 +444,8 @@ public class NetherScorpionModel<T extends NetherScorpion> extends class_4592<T>
       // An attackTick above zero selects an attack pose. At zero or below, the else branch puts
       // every part touched in this method back to its createBodyLayer rest angle.
       if (attackTick > 0.0F) {
-         // Any type other than 1 opens the claws. Type 1 leaves the claws alone and curls the body
-         // and tail instead.
+         // Any type other than 1 opens the claws. Type 1 keeps the claws at rest and curls the
+         // body and tail instead.
          if (type != 1) {
             // This turns the tick into a triangle that rises to 5 and falls back. attackTick 3
             // gives 3, attackTick 7 gives 10 - 7 = 3, and attackTick 10 gives 0. Above 10 the
@@ -456,12 +460,20 @@ public class NetherScorpionModel<T extends NetherScorpion> extends class_4592<T>
             // 1.0555751 - 0.25 = 0.8055751 and ClawR19 reaches -0.112399206 - 0.5 = -0.612399206.
             this.ClawR1.field_3675 = 1.0555751F - tick * 0.05F;
             this.ClawR11.field_3675 = 0.27366763F - tick * 0.05F;
-            this.ClawR14.field_3675 = 0.11728612F - tick * 0.05F;
+            this.ClawR14.field_3675 = -0.11728612F - tick * 0.05F;
             this.ClawR19.field_3675 = -0.112399206F - tick * 0.1F;
             this.ClawL1.field_3675 = -1.0555751F + tick * 0.05F;
             this.ClawL11.field_3675 = -0.27366763F + tick * 0.05F;
-            this.ClawL14.field_3675 = -0.11728612F + tick * 0.05F;
+            this.ClawL14.field_3675 = 0.11728612F + tick * 0.05F;
             this.ClawR19_1.field_3675 = 0.112399206F + tick * 0.1F;
+            // The tail stays at rest; method_2819 adds to these.
+            this.ClawR13.field_3674 = 0.0F;
+            this.tail.field_3654 = 0.7819075F;
+            this.tail_1.field_3654 = 0.4691445F;
+            this.tail_2.field_3654 = 0.4691445F;
+            this.tail_3.field_3654 = 0.4691445F;
+            this.tail_4.field_3654 = 0.4691445F;
+            this.stingergland.field_3654 = 0.60178953F;
          } else {
             if (attackTick > 5.0F) {
                tick = 10.0F - attackTick;
@@ -480,12 +492,18 @@ public class NetherScorpionModel<T extends NetherScorpion> extends class_4592<T>
             this.tail_3.field_3654 = 0.4691445F - tick * 0.075F;
             this.tail_4.field_3654 = 0.4691445F - tick * 0.075F;
             this.stingergland.field_3654 = 0.60178953F - tick * 0.35F;
+            // The claws stay at rest; method_2819 adds to these.
+            this.ClawR1.field_3675 = 1.0555751F;
+            this.ClawR11.field_3675 = 0.27366763F;
+            this.ClawL1.field_3675 = -1.0555751F;
+            this.ClawL11.field_3675 = -0.27366763F;
+            this.ClawR13.field_3674 = 0.0F;
          }
       } else {
          // Each constant here equals the rotation given to the same part and axis in
          // createBodyLayer. A rest angle changed there has to be changed here too.
-         this.ClawR14.field_3675 = 0.11728612F;
-         this.ClawL14.field_3675 = -0.11728612F;
+         this.ClawR14.field_3675 = -0.11728612F;
+         this.ClawL14.field_3675 = 0.11728612F;
          this.ClawR1.field_3675 = 1.0555751F;
          this.ClawR11.field_3675 = 0.27366763F;
          this.ClawR19.field_3675 = -0.112399206F;

@@ -193,6 +193,8 @@ public class NetherScorpion extends AnimalEntity implements IMob {
     public void func_70071_h_() {
        super.func_70071_h_();
        if (!this.field_70170_p.field_72995_K) {
+          // Against a wall the scorpion climbs, as the climbing navigator expects.
+          this.setClimbing(this.field_70123_F);
           float f = this.func_70013_c();
           if (f >= 0.5F && this.func_213398_dR()) {
              if (this.getHideTick() == 40) {

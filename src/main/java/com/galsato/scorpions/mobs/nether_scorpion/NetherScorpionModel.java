@@ -583,6 +583,8 @@ public class NetherScorpionModel<T extends NetherScorpion> extends TintedAgeable
 		LegL3.field_78795_f = -0.34906584F;
 		LegR2.field_78795_f = -0.34906584F;
 		LegL2.field_78795_f = -0.34906584F;
+		LegR1.field_78795_f = -0.34906584F;
+		LegL1.field_78795_f = -0.34906584F;
 
 		float defaultAngle = -0F;
 		float degreeY = 0.3926991F;
@@ -623,6 +625,8 @@ public class NetherScorpionModel<T extends NetherScorpion> extends TintedAgeable
 		LegL3.field_78795_f += -degreeRuning2 / 2.0F;
 		LegR2.field_78795_f += degreeRuning3 / 2.0F;
 		LegL2.field_78795_f += -degreeRuning3 / 2.0F;
+		LegR1.field_78795_f += degreeRuning4 / 2.0F;
+		LegL1.field_78795_f += -degreeRuning4 / 2.0F;
 
 		// Right legs lift with positive Z and left legs with negative Z, matching their mirrored
 		// yaw.
@@ -694,8 +698,7 @@ public class NetherScorpionModel<T extends NetherScorpion> extends TintedAgeable
 		ClawR1.field_78808_h = 0.54733527F + MathHelper.func_76134_b(ageInTicks * 0.105F) * 0.05F;
 		ClawR11.field_78808_h = MathHelper.func_76134_b(ageInTicks * 0.120F) * 0.05F;
 		ClawR12.field_78808_h = MathHelper.func_76134_b(ageInTicks * 0.100F) * 0.05F;
-		// Small += on roll. This depends on func_212843_a_ zeroing ClawR13's Z when no attack is
-		// running.
+		// Small += on roll. This depends on func_212843_a_ zeroing ClawR13's Z every frame.
 		ClawR13.field_78808_h += MathHelper.func_76134_b(ageInTicks * 0.090F) * 0.005F;
 
 		ClawL1.field_78808_h = -0.54733527F + MathHelper.func_76134_b(ageInTicks * 0.105F) * 0.05F;
@@ -744,6 +747,13 @@ public class NetherScorpionModel<T extends NetherScorpion> extends TintedAgeable
 				// The stinger gland swings hardest: at degree 5 it reaches 0.602 - 1.75 ≈ -1.15
 				// rad.
 				stingergland.field_78795_f = 0.60178953F - degree * 0.35F;
+
+				// The claws stay at rest; func_225597_a_ adds to these.
+				ClawR1.field_78796_g = 1.0555751F;
+				ClawR11.field_78796_g = 0.27366763F;
+				ClawL1.field_78796_g = -1.0555751F;
+				ClawL11.field_78796_g = -0.27366763F;
+				ClawR13.field_78808_h = 0F;
 			} else {
 				// Same triangle fold as the sting branch.
 				if (f > 5F) {
@@ -754,20 +764,29 @@ public class NetherScorpionModel<T extends NetherScorpion> extends TintedAgeable
 				// pincer tips ClawR19 and ClawR19_1 move twice as far, up to 0.5 rad at the peak.
 				ClawR1.field_78796_g = 1.0555751F - degree * 0.05F;
 				ClawR11.field_78796_g = 0.27366763F - degree * 0.05F;
-				ClawR14.field_78796_g = 0.11728612F - degree * 0.05F;
+				ClawR14.field_78796_g = -0.11728612F - degree * 0.05F;
 				ClawR19.field_78796_g = -0.112399206F - degree * 0.1F;
 
 				ClawL1.field_78796_g = -1.0555751F + degree * 0.05F;
 				ClawL11.field_78796_g = -0.27366763F + degree * 0.05F;
-				ClawL14.field_78796_g = -0.11728612F + degree * 0.05F;
+				ClawL14.field_78796_g = 0.11728612F + degree * 0.05F;
 				ClawR19_1.field_78796_g = 0.112399206F + degree * 0.1F;
+
+				// The tail stays at rest; func_225597_a_ adds to these.
+				ClawR13.field_78808_h = 0F;
+				tail.field_78795_f = 0.7819075F;
+				tail_1.field_78795_f = 0.4691445F;
+				tail_2.field_78795_f = 0.4691445F;
+				tail_3.field_78795_f = 0.4691445F;
+				tail_4.field_78795_f = 0.4691445F;
+				stingergland.field_78795_f = 0.60178953F;
 			}
 		} else {
 			//конечности
-			ClawR14.field_78796_g = 0.11728612F;
+			ClawR14.field_78796_g = -0.11728612F;
 			// The rest pose puts back every angle the attack branches move. It also gives the +=
 			// steps in func_225597_a_ a fixed base for the claws, body and tail.
-			ClawL14.field_78796_g = -0.11728612F;
+			ClawL14.field_78796_g = 0.11728612F;
 
 			//клешня r
 			ClawR1.field_78796_g = 1.0555751F;
