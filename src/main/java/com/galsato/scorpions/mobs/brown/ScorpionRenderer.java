@@ -13,12 +13,12 @@ import net.minecraft.class_927;
 public class ScorpionRenderer extends class_927<Scorpion, ScorpionModel<Scorpion>> {
     private static final class_2960 TEXTURE = new class_2960("scorpions", "textures/entity/brown_scorpion.png");
 
-    public ScorpionRenderer(class_5617.class_5618 renderManager) {
-        super(renderManager, new ScorpionModel<>(renderManager.method_32167(ScorpionModel.LAYER_LOCATION)), 0);
+    public ScorpionRenderer(class_5617.class_5618 context) {
+        super(context, new ScorpionModel<>(context.method_32167(ScorpionModel.LAYER_LOCATION)), 0);
     }
 
     @Override
-    public void method_4072(Scorpion entity, float p_225623_2_, float p_225623_3_, class_4587 matrixStackIn, class_4597 bufferIn, int packedLightIn) {
+    public void method_4072(Scorpion entity, float entityYaw, float partialTicks, class_4587 matrixStackIn, class_4597 bufferIn, int packedLightIn) {
         // Pushed so the sink offset and scale apply only to this entity; the pop after the super
         // call undoes them.
         matrixStackIn.method_22903();
@@ -31,7 +31,7 @@ public class ScorpionRenderer extends class_927<Scorpion, ScorpionModel<Scorpion
         // Combined with the 0.9375 in method_4042, the model is drawn at about 0.70 of its size.
         matrixStackIn.method_22905(0.75f, 0.75f, 0.75f);
 
-        super.method_4072(entity, p_225623_2_, p_225623_3_, matrixStackIn, bufferIn, packedLightIn);
+        super.method_4072(entity, entityYaw, partialTicks, matrixStackIn, bufferIn, packedLightIn);
         matrixStackIn.method_22909();
     }
 
@@ -39,7 +39,7 @@ public class ScorpionRenderer extends class_927<Scorpion, ScorpionModel<Scorpion
         return TEXTURE;
     }
 
-    protected void method_4042(Scorpion entity, class_4587 stack, float p_225620_3_) {
+    protected void method_4042(Scorpion entity, class_4587 stack, float partialTicks) {
         float f = 0.9375F;
         stack.method_22905(f, f, f);
     }

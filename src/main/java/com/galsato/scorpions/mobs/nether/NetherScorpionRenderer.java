@@ -33,7 +33,7 @@ public class NetherScorpionRenderer extends class_927<NetherScorpion, NetherScor
     }
 
     @Override
-    protected void method_4042(NetherScorpion liv, class_4587 matrix, float partialTicks) {
+    protected void method_4042(NetherScorpion entity, class_4587 matrix, float partialTicks) {
         float f = 0.9375F;
         // This 0.9375 scale is separate from the 0.9 scale in method_4072.
         matrix.method_22905(f, f, f);
