@@ -159,8 +159,8 @@ public class Scorpion extends class_1429 implements class_1569 {
         // while method_5718 is at least 0.5 and there is no target, and falls by 1 toward 0
         // otherwise. For example, a full change from 0 to 40 takes 40 ticks.
         if (!this.method_37908().field_9236) {
-            float f = this.method_5718();
-            if (!(f < 0.5F) && this.method_5968() == null && !this.method_6510()) {
+            float brightness = this.method_5718();
+            if (!(brightness < 0.5F) && this.method_5968() == null && !this.method_6510()) {
                 if (this.getHideTick() < 40) {
                     this.setHideTick(this.getHideTick() + 1);
                     this.method_5839();
@@ -197,16 +197,16 @@ public class Scorpion extends class_1429 implements class_1569 {
     }
 
     public void spawnParticles() {
-        int i = class_3532.method_15357(this.method_23317());
+        int x = class_3532.method_15357(this.method_23317());
         // Samples the block 0.2 below the feet; an air block gives no particles.
-        int j = class_3532.method_15357(this.method_23318() - (double)0.2F);
-        int k = class_3532.method_15357(this.method_23321());
-        class_2338 pos = new class_2338(i, j, k);
+        int y = class_3532.method_15357(this.method_23318() - 0.2F);
+        int z = class_3532.method_15357(this.method_23321());
+        class_2338 pos = new class_2338(x, y, z);
         class_2680 blockstate = this.method_37908().method_8320(pos);
         if (!blockstate.method_26215()) {
             // Subtracting 0.5 from each random term centres the spread on the entity. Horizontal
             // offsets scale with method_17681, and horizontal speeds scale by 4.
-            this.method_37908().method_8406(new class_2388(class_2398.field_11217, blockstate), this.method_23317() + ((double)this.field_5974.method_43057() - 0.5D) * (double)this.method_17681(), this.method_23318() + 0.1D, this.method_23321() + ((double)this.field_5974.method_43057() - 0.5D) * (double)this.method_17681(), 4.0D * ((double)this.field_5974.method_43057() - 0.5D), 0.5D, ((double)this.field_5974.method_43057() - 0.5D) * 4.0D);
+            this.method_37908().method_8406(new class_2388(class_2398.field_11217, blockstate), this.method_23317() + (this.field_5974.method_43057() - 0.5D) * this.method_17681(), this.method_23318() + 0.1D, this.method_23321() + (this.field_5974.method_43057() - 0.5D) * this.method_17681(), 4.0D * (this.field_5974.method_43057() - 0.5D), 0.5D, (this.field_5974.method_43057() - 0.5D) * 4.0D);
         }
     }
 
@@ -255,15 +255,14 @@ public class Scorpion extends class_1429 implements class_1569 {
                 // Config values are multiplied by 20 for ticks, so 5 gives 100. A value of 0 or
                 // less never applies the sting. Only hits that roll animationType 1 sting, about
                 // half of them.
-                int i = ModConfigs.POISON_DURATION[0];
-                int randomnum = new Random().nextInt(2);
-                this.animationType = randomnum;
+                int duration = ModConfigs.POISON_DURATION[0];
+                this.animationType = new Random().nextInt(2);
                 this.attackAnimationTick = 10;
                 // Byte 4 is the id that method_5711 matches to start the same 10-tick animation.
                 this.method_37908().method_8421(this, (byte)4);
 
-                if (i > 0 && this.animationType == 1)
-                    ((class_1309)target).method_37222(new class_1293(class_1294.field_5899, i * 20, 0), this);
+                if (duration > 0 && this.animationType == 1)
+                    ((class_1309)target).method_37222(new class_1293(class_1294.field_5899, duration * 20, 0), this);
             }
 
             return true;
@@ -276,8 +275,7 @@ public class Scorpion extends class_1429 implements class_1569 {
     @Override
     public void method_5711(byte id) {
         if (id == 4) {
-            int randomnum = new Random().nextInt(2);
-            this.animationType = randomnum;
+            this.animationType = new Random().nextInt(2);
             this.attackAnimationTick = 10;
         } else {
             // Other ids go to the base handler so its own events still work.
@@ -334,8 +332,8 @@ public class Scorpion extends class_1429 implements class_1569 {
 
 
     static class SpiderAttackGoal extends class_1366 {
-        public SpiderAttackGoal(Scorpion pSpider) {
-            super(pSpider, 1.0D, true);
+        public SpiderAttackGoal(Scorpion scorpion) {
+            super(scorpion, 1.0D, true);
         }
 
         @Override
@@ -346,11 +344,11 @@ public class Scorpion extends class_1429 implements class_1569 {
 
         @Override
         public boolean method_6266() {
-            float f = this.field_6503.method_5718();
+            float brightness = this.field_6503.method_5718();
             // While method_5718 is at least 0.5, each continue check has a 1-in-100 chance to drop
             // the target and stop.
-            if (f >= 0.5F && this.field_6503.method_6051().method_43048(100) == 0) {
-                this.field_6503.method_5980((class_1309)null);
+            if (brightness >= 0.5F && this.field_6503.method_6051().method_43048(100) == 0) {
+                this.field_6503.method_5980(null);
                 return false;
             } else {
                 return super.method_6266();
@@ -364,16 +362,16 @@ public class Scorpion extends class_1429 implements class_1569 {
     }
 
     static class SpiderTargetGoal<T extends class_1309> extends class_1400<T> {
-        public SpiderTargetGoal(Scorpion pSpider, Class<T> pEntityTypeToTarget) {
-            super(pSpider, pEntityTypeToTarget, true);
+        public SpiderTargetGoal(Scorpion scorpion, Class<T> targetClass) {
+            super(scorpion, targetClass, true);
         }
 
 
         @Override
         public boolean method_6264() {
-            float f = this.field_6660.method_5718();
+            float brightness = this.field_6660.method_5718();
             // Target searches start only when method_5718 is below 0.5.
-            return f >= 0.5F ? false : super.method_6264();
+            return brightness >= 0.5F ? false : super.method_6264();
         }
 
         @Override

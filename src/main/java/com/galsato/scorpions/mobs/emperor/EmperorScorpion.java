@@ -113,8 +113,8 @@ public class EmperorScorpion extends class_1429 implements class_1569
         return true;
     }
 
-    protected class_1408 method_5965(class_1937 p_175447_1_) {
-        return new class_1410(this, p_175447_1_);
+    protected class_1408 method_5965(class_1937 level) {
+        return new class_1410(this, level);
     }
 
     @Override
@@ -199,7 +199,7 @@ public class EmperorScorpion extends class_1429 implements class_1569
 
         // No particles over air.
         if (!blockstate.method_26215()) {
-            method_37908().method_8406(new class_2388(class_2398.field_11217, blockstate), this.method_23317() + ((double) this.field_5974.method_43057() - 0.5D) * this.method_17681(), this.method_23318() + 0.1D, this.method_23321() + ((double) this.field_5974.method_43057() - 0.5D) * this.method_17681(), 4.0D * ((double) this.field_5974.method_43057() - 0.5D), 0.5D, ((double) this.field_5974.method_43057() - 0.5D) * 4.0D);
+            method_37908().method_8406(new class_2388(class_2398.field_11217, blockstate), this.method_23317() + (this.field_5974.method_43057() - 0.5D) * this.method_17681(), this.method_23318() + 0.1D, this.method_23321() + (this.field_5974.method_43057() - 0.5D) * this.method_17681(), 4.0D * (this.field_5974.method_43057() - 0.5D), 0.5D, (this.field_5974.method_43057() - 0.5D) * 4.0D);
         }
     }
 
@@ -255,8 +255,7 @@ public class EmperorScorpion extends class_1429 implements class_1569
 
     public void method_5711(byte id) {
         if (id == 4) {
-            int randomnum = new Random().nextInt(2);
-            this.animationType = randomnum;
+            this.animationType = new Random().nextInt(2);
             this.attackAnimationTick = 10;
         } else {
             super.method_5711(id);
@@ -292,26 +291,26 @@ public class EmperorScorpion extends class_1429 implements class_1569
 
     @Nullable
     @Override
-    public class_1315 method_5943(class_5425 p_213386_1_, class_1266 p_213386_2_, class_3730 p_213386_3_, @Nullable class_1315 p_213386_4_, @Nullable class_2487 p_213386_5_) {
-        p_213386_4_ = super.method_5943(p_213386_1_, p_213386_2_, p_213386_3_, p_213386_4_, p_213386_5_);
+    public class_1315 method_5943(class_5425 level, class_1266 difficulty, class_3730 spawnType, @Nullable class_1315 spawnData, @Nullable class_2487 tag) {
+        spawnData = super.method_5943(level, difficulty, spawnType, spawnData, tag);
         int hp = ModConfigs.HP[1];
         int da = ModConfigs.DA[1];
         // Max health is set before current health, so health is not clamped to the old maximum of
         // 40.
-        this.method_5996(class_5134.field_23716).method_6192((double)hp);
-        this.method_6033((float)hp);
-        this.method_5996(class_5134.field_23721).method_6192((double)da);
+        this.method_5996(class_5134.field_23716).method_6192(hp);
+        this.method_6033(hp);
+        this.method_5996(class_5134.field_23721).method_6192(da);
         // A new spawn starts fully above ground.
         setHideTick(0);
-        return p_213386_4_;
+        return spawnData;
     }
 
     /**
      * Melee attack goal; it keeps chasing the target even after losing sight of it.
      */
     static class SpiderAttackGoal extends class_1366 {
-        public SpiderAttackGoal(EmperorScorpion spider) {
-            super(spider, 1.0D, true);
+        public SpiderAttackGoal(EmperorScorpion scorpion) {
+            super(scorpion, 1.0D, true);
         }
 
         public boolean method_6264() {
@@ -330,9 +329,9 @@ public class EmperorScorpion extends class_1429 implements class_1569
             return super.method_6266();
         }
 
-        protected double method_6289(class_1309 p_179512_1_) {
+        protected double method_6289(class_1309 attackTarget) {
             // The reach value is 4 plus the target's width: 4.6 for a 0.6-wide target.
-            return (double)(4.0F + p_179512_1_.method_17681());
+            return 4.0F + attackTarget.method_17681();
         }
     }
 
@@ -340,8 +339,8 @@ public class EmperorScorpion extends class_1429 implements class_1569
      * Target goal that needs sight of the target and picks no new target in bright light.
      */
     static class SpiderTargetGoal<T extends class_1309> extends class_1400<T> {
-        public SpiderTargetGoal(EmperorScorpion entity, Class<T> p_i45828_2_) {
-            super(entity, p_i45828_2_, true);
+        public SpiderTargetGoal(EmperorScorpion entity, Class<T> targetClass) {
+            super(entity, targetClass, true);
         }
 
         public boolean method_6264() {
@@ -356,15 +355,15 @@ public class EmperorScorpion extends class_1429 implements class_1569
         }
     }
 
-    public class_1296 method_5613(class_3218 p_241840_1_, class_1296 p_241840_2_) {
+    public class_1296 method_5613(class_3218 level, class_1296 otherParent) {
         // The offspring gets the same config health and damage as a spawned one. Its hide tick
         // keeps the default of 0.
-        EmperorScorpion mob = (EmperorScorpion) Registrations.EMPEROR_SCORPION.method_5883(p_241840_1_);
+        EmperorScorpion mob = Registrations.EMPEROR_SCORPION.method_5883(level);
         int hp = ModConfigs.HP[1];
         int da = ModConfigs.DA[1];
-        mob.method_5996(class_5134.field_23716).method_6192((double)hp);
-        mob.method_6033((float)hp);
-        mob.method_5996(class_5134.field_23721).method_6192((double)da);
+        mob.method_5996(class_5134.field_23716).method_6192(hp);
+        mob.method_6033(hp);
+        mob.method_5996(class_5134.field_23721).method_6192(da);
         return mob;
     }
 }

@@ -41,7 +41,6 @@ import net.minecraft.class_1657;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_1937;
 import net.minecraft.class_2246;
 import net.minecraft.class_2338;
@@ -97,13 +96,13 @@ public class NetherScorpion extends class_1429 implements class_1569 {
     protected void method_5959() {
         this.field_6201.method_6277(1, new class_1347(this));
         // The same three items are checked in isTemptingItem. Change both lists together.
-        this.field_6201.method_6277(2, new ScorpionTemptGoal(this, 1D, class_1856.method_8091(new class_1935[]{class_1802.field_8680, class_1802.field_8711, class_1802.field_8606}), false));
+        this.field_6201.method_6277(2, new ScorpionTemptGoal(this, 1D, class_1856.method_8091(class_1802.field_8680, class_1802.field_8711, class_1802.field_8606), false));
         this.field_6201.method_6277(4, new SpiderAttackGoal(this));
         this.field_6201.method_6277(5, new class_1394(this, 0.8D));
         this.field_6201.method_6277(6, new class_1361(this, class_1657.class, 8.0F));
         this.field_6201.method_6277(6, new class_1376(this));
         this.field_6201.method_6277(7, new class_1341(this, 1.0D));
-        this.field_6185.method_6277(1, new class_1399(this, new Class[0]));
+        this.field_6185.method_6277(1, new class_1399(this));
         this.field_6185.method_6277(2, new SpiderTargetGoal<>(this, class_1657.class));
         // Several target classes share priority 2, so none of them is preferred over another by
         // order.
@@ -238,21 +237,21 @@ public class NetherScorpion extends class_1429 implements class_1569 {
     }
 
     public void spawnParticles() {
-        int i = class_3532.method_15357(this.method_23317());
+        int x = class_3532.method_15357(this.method_23317());
         // Samples the block 0.2 below the entity's y, so particles copy the surface underneath it.
-        int j = class_3532.method_15357(this.method_23318() - (double) 0.2F);
-        int k = class_3532.method_15357(this.method_23321());
-        class_2338 pos = new class_2338(i, j, k);
+        int y = class_3532.method_15357(this.method_23318() - 0.2F);
+        int z = class_3532.method_15357(this.method_23321());
+        class_2338 pos = new class_2338(x, y, z);
         class_2680 blockstate = this.method_37908().method_8320(pos);
         if (!blockstate.method_26215()) {
             // Spawn x and z jitter by up to half of method_17681 either side. Horizontal speed is
             // in [-2, 2), and vertical speed is fixed at 0.5.
-            this.method_37908().method_8406(new class_2388(class_2398.field_11217, blockstate), this.method_23317() + ((double) this.field_5974.method_43057() - 0.5D) * (double) this.method_17681(), this.method_23318() + 0.1D, this.method_23321() + ((double) this.field_5974.method_43057() - 0.5D) * (double) this.method_17681(), 4.0D * ((double) this.field_5974.method_43057() - 0.5D), 0.5D, ((double) this.field_5974.method_43057() - 0.5D) * 4.0D);
+            this.method_37908().method_8406(new class_2388(class_2398.field_11217, blockstate), this.method_23317() + (this.field_5974.method_43057() - 0.5D) * this.method_17681(), this.method_23318() + 0.1D, this.method_23321() + (this.field_5974.method_43057() - 0.5D) * this.method_17681(), 4.0D * (this.field_5974.method_43057() - 0.5D), 0.5D, (this.field_5974.method_43057() - 0.5D) * 4.0D);
         }
     }
 
     public static class_5132.class_5133 createAttributes() {
-        return class_1308.method_26828().method_26868(class_5134.field_23716, 50.00D).method_26868(class_5134.field_23721, 7.0D).method_26868(class_5134.field_23719, (double) 0.3F);
+        return class_1308.method_26828().method_26868(class_5134.field_23716, 50.00D).method_26868(class_5134.field_23721, 7.0D).method_26868(class_5134.field_23719, 0.3F);
     }
 
     public boolean method_5809() {
@@ -318,8 +317,8 @@ public class NetherScorpion extends class_1429 implements class_1569 {
 
 
     static class SpiderAttackGoal extends class_1366 {
-        public SpiderAttackGoal(NetherScorpion normalScorpion) {
-            super(normalScorpion, 1.0D, true);
+        public SpiderAttackGoal(NetherScorpion scorpion) {
+            super(scorpion, 1.0D, true);
         }
 
         /**
@@ -336,11 +335,11 @@ public class NetherScorpion extends class_1429 implements class_1569 {
          */
         @Override
         public boolean method_6266() {
-            float f = this.field_6503.method_5718();
+            float brightness = this.field_6503.method_5718();
             // While method_5718 is at least 0.5, each check has a 1-in-100 chance to clear the
             // target and stop.
-            if (f >= 0.5F && this.field_6503.method_6051().method_43048(100) == 0) {
-                this.field_6503.method_5980((class_1309) null);
+            if (brightness >= 0.5F && this.field_6503.method_6051().method_43048(100) == 0) {
+                this.field_6503.method_5980(null);
                 return false;
             } else {
                 return super.method_6266();
@@ -349,7 +348,7 @@ public class NetherScorpion extends class_1429 implements class_1569 {
 
         protected double method_6289(class_1309 attackTarget) {
             // Reach is 4 plus the target's width. A target of width 0.6 gives 4.6.
-            return (double) (4.0F + attackTarget.method_17681());
+            return 4.0F + attackTarget.method_17681();
         }
     }
 
@@ -365,10 +364,10 @@ public class NetherScorpion extends class_1429 implements class_1569 {
          */
         @Override
         public boolean method_6264() {
-            float f = this.field_6660.method_5718();
+            float brightness = this.field_6660.method_5718();
             // Targeting cannot start while method_5718 is at least 0.5. This matches the threshold
             // in SpiderAttackGoal.
-            return f >= 0.5F ? false : super.method_6264();
+            return brightness >= 0.5F ? false : super.method_6264();
         }
 
         @Override
@@ -390,12 +389,12 @@ public class NetherScorpion extends class_1429 implements class_1569 {
     }
 
     @Override
-    public boolean method_6049(class_1293 mobef) {
+    public boolean method_6049(class_1293 effect) {
         // This one effect is always rejected. All other effects are decided by super.
-        if (mobef.method_5579() == class_1294.field_5899) {
+        if (effect.method_5579() == class_1294.field_5899) {
             return false;
         }
-        return super.method_6049(mobef);
+        return super.method_6049(effect);
     }
 
     public static boolean checkEvilAnimalSpawnRules(class_1299<? extends class_1429> type, class_5425 level, class_3730 spawnType, class_2338 pos, class_5819 random) {
@@ -422,7 +421,7 @@ public class NetherScorpion extends class_1429 implements class_1569 {
     public boolean method_6121(class_1297 target) {
         if (super.method_6121(target)) {
             if (target instanceof class_1309) {
-                int i = ModConfigs.POISON_DURATION[2];
+                int duration = ModConfigs.POISON_DURATION[2];
 
                 this.animationType = new Random().nextInt(2);
                 this.attackAnimationTick = 10;
@@ -431,8 +430,8 @@ public class NetherScorpion extends class_1429 implements class_1569 {
                 this.method_37908().method_8421(this, (byte) 4);
                 // Applies only on animation type 1, when the configured duration is positive. The
                 // config value is multiplied by 20, so 5 becomes 100.
-                if (i > 0 && this.animationType == 1) {
-                    target.method_20803(i * 20);
+                if (duration > 0 && this.animationType == 1) {
+                    target.method_20803(duration * 20);
                 }
             }
             return true;
@@ -442,7 +441,7 @@ public class NetherScorpion extends class_1429 implements class_1569 {
 
     public class_1296 method_5613(class_3218 level, class_1296 otherParent) {
         // The child gets the same configured values as a fresh spawn in method_5943.
-        NetherScorpion scorpion = (NetherScorpion) Registrations.NETHER_SCORPION.method_5883(level);
+        NetherScorpion scorpion = Registrations.NETHER_SCORPION.method_5883(level);
         int hp = ModConfigs.HP[2];
         int da = ModConfigs.DA[2];
         scorpion.method_5996(class_5134.field_23716).method_6192(hp);
