@@ -281,8 +281,6 @@ public class ScorpionModel<T extends Scorpion> extends class_4592<T> {
         this.LegL2.field_3654 = -(0.34906584F);
         this.LegR1.field_3654 = -(0.34906584F);
         this.LegL1.field_3654 = -(0.34906584F);
-        float f = -0.0F;
-        float f1 = 0.3926991F;
         // These are the second rotation values from createBodyLayer: positive on the right,
         // negative on the left.
         this.LegR4.field_3675 = 2.4537582F;
@@ -370,11 +368,11 @@ public class ScorpionModel<T extends Scorpion> extends class_4592<T> {
 		this.ClawL1.field_3675 = this.ClawL1.field_3675+ class_3532.method_15362(ageInTicks * 0.105F)*0.005f;
 		this.ClawL11.field_3675 = this.ClawL11.field_3675+ class_3532.method_15362(ageInTicks * 0.12F)*0.005f;
 		// These are set outright around the build values. The right claw uses the same values
-		// negated at lines 319-320.
-		this.ClawL12.field_3675 = 1.1728612E0F + class_3532.method_15362(ageInTicks * 0.1F)*0.05f;
+		// negated below.
+		this.ClawL12.field_3675 = 1.1728612F + class_3532.method_15362(ageInTicks * 0.1F)*0.05f;
 		this.ClawL13.field_3675 = 0.6255259993929447F + class_3532.method_15362(ageInTicks * 0.09F)*0.05f;
 		
-		// -0.547 mirrors ClawR1's +0.547 at line 322.
+		// -0.547 mirrors ClawR1's +0.547 below.
 		this.ClawL1.field_3674 = -0.5473352707216167F + class_3532.method_15362(ageInTicks * 0.105F)*0.05f;
 		this.ClawL11.field_3674 = class_3532.method_15362(ageInTicks * 0.11F)*0.05f;
 		this.ClawL12.field_3674 = class_3532.method_15362(ageInTicks * 0.1F)*0.05f;
@@ -389,8 +387,8 @@ public class ScorpionModel<T extends Scorpion> extends class_4592<T> {
 		// As on the left, these add to values that method_2816 rewrites each frame.
 		this.ClawR1.field_3675 = this.ClawR1.field_3675+ class_3532.method_15362(ageInTicks * 0.105F)*0.005f;
 		this.ClawR11.field_3675 = this.ClawR11.field_3675+ class_3532.method_15362(ageInTicks * 0.11F)*0.005f;
-		this.ClawR12.field_3675 = -1.1728612E0F + class_3532.method_15362(ageInTicks * 0.1F)*0.05f;
-		this.ClawR13.field_3675 = -0.625526E0F + class_3532.method_15362(ageInTicks * 0.105F)*0.05f;
+		this.ClawR12.field_3675 = -1.1728612F + class_3532.method_15362(ageInTicks * 0.1F)*0.05f;
+		this.ClawR13.field_3675 = -0.625526F + class_3532.method_15362(ageInTicks * 0.105F)*0.05f;
 		
 		this.ClawR1.field_3674 = 0.5473352707216167F + class_3532.method_15362(ageInTicks * 0.105F)*0.05f;
 		this.ClawR11.field_3674 = class_3532.method_15362(ageInTicks * 0.12F)*0.05f;

@@ -341,13 +341,13 @@ public class EmperorScorpionModel<T extends EmperorScorpion> extends class_4592<
 	
 
 	@Override
-	public void method_2819(T mob, float p_103613_,
-			float p_103614_, float p_103615_, float p_103616_, float p_103617_) {
+	public void method_2819(T mob, float limbSwing,
+			float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// The degree input is converted to radians and cut to an eighth, so the head turns only
 		// slightly. For example, 40 gives 40 × π/180 / 8 ≈ 0.0873, plus the 0.04537856 base ≈
 		// 0.1327 rad. Both axes share the same base.
-		this.Head.field_3675 = 0.04537856F + p_103616_ * ((float) Math.PI / 180F) / 8;
-		this.Head.field_3654 = 0.04537856F + p_103617_ * ((float) Math.PI / 180F) / 8;
+		this.Head.field_3675 = 0.04537856F + netHeadYaw * ((float) Math.PI / 180F) / 8;
+		this.Head.field_3654 = 0.04537856F + headPitch * ((float) Math.PI / 180F) / 8;
 
 		this.LegR4.field_3674 = 0.0F;
 		this.LegL4.field_3674 = 0.0F;
@@ -368,8 +368,6 @@ public class EmperorScorpionModel<T extends EmperorScorpion> extends class_4592<
 		this.LegL2.field_3654 = -0.34906584F;
 		this.LegR1.field_3654 = -0.34906584F;
 		this.LegL1.field_3654 = -0.34906584F;
-		float legYOffset = -0.0F;
-		float legUpXRot = 0.3926991F;
 		// These are the same yaw values as in createBodyLayer, with the left side negated so the
 		// legs fan out symmetrically. Change both places together.
 		this.LegR4.field_3675 = 2.4537582F;
@@ -386,28 +384,28 @@ public class EmperorScorpionModel<T extends EmperorScorpion> extends class_4592<
 		float legXSpeed = 0.6662F;
 
 		// The X swing runs at twice the Y frequency (legXSpeed * legMultiplier). The phase offsets
-		// 0, π, π/2 and 3π/2 put the four leg pairs a quarter cycle apart. With p_103613_ = 0 and
-		// p_103614_ = 1, legRotRight4X = -(cos 0 × 0.8) = -0.8 and legRotRight3X = +0.8.
-		float legRotRight4X = -(class_3532.method_15362(p_103613_ * legXSpeed * legMultiplier) * legRotationAmount)
-				* p_103614_;
-		float legRotRight3X = -(class_3532.method_15362(p_103613_ * legXSpeed * legMultiplier + 3.1415927F) * legRotationAmount)
-				* p_103614_;
-		float legRotRight2X = -(class_3532.method_15362(p_103613_ * legXSpeed * legMultiplier + 1.5707964F) * legRotationAmount)
-				* p_103614_;
-		float legRotRight1X = -(class_3532.method_15362(p_103613_ * legXSpeed * legMultiplier + 4.712389F) * legRotationAmount)
-				* p_103614_;
+		// 0, π, π/2 and 3π/2 put the four leg pairs a quarter cycle apart. With limbSwing = 0 and
+		// limbSwingAmount = 1, legRotRight4X = -(cos 0 × 0.8) = -0.8 and legRotRight3X = +0.8.
+		float legRotRight4X = -(class_3532.method_15362(limbSwing * legXSpeed * legMultiplier) * legRotationAmount)
+				* limbSwingAmount;
+		float legRotRight3X = -(class_3532.method_15362(limbSwing * legXSpeed * legMultiplier + (float)Math.PI) * legRotationAmount)
+				* limbSwingAmount;
+		float legRotRight2X = -(class_3532.method_15362(limbSwing * legXSpeed * legMultiplier + ((float)Math.PI / 2F)) * legRotationAmount)
+				* limbSwingAmount;
+		float legRotRight1X = -(class_3532.method_15362(limbSwing * legXSpeed * legMultiplier + ((float)Math.PI * 3F / 2F)) * legRotationAmount)
+				* limbSwingAmount;
 
 		// Math.abs keeps the lift non-negative, so each leg's Z angle only swings to one side;
-		// left legs get the negated value. Every leg term is multiplied by p_103614_, so all of
-		// them are zero when it is zero.
-		float legRotRight4Y = Math.abs(class_3532.method_15374(p_103613_ * legXSpeed) * legRotationAmount)
-				* p_103614_;
-		float legRotRight3Y = Math.abs(class_3532.method_15374(p_103613_ * legXSpeed + 3.1415927F)
-				* legRotationAmount) * p_103614_;
-		float legRotRight2Y = Math.abs(class_3532.method_15374(p_103613_ * legXSpeed + 1.5707964F)
-				* legRotationAmount) * p_103614_;
-		float legRotRight1Y = Math.abs(class_3532.method_15374(p_103613_ * legXSpeed + 4.712389F)
-				* legRotationAmount) * p_103614_;
+		// left legs get the negated value. Every leg term is multiplied by limbSwingAmount, so all
+		// of them are zero when it is zero.
+		float legRotRight4Y = Math.abs(class_3532.method_15374(limbSwing * legXSpeed) * legRotationAmount)
+				* limbSwingAmount;
+		float legRotRight3Y = Math.abs(class_3532.method_15374(limbSwing * legXSpeed + (float)Math.PI)
+				* legRotationAmount) * limbSwingAmount;
+		float legRotRight2Y = Math.abs(class_3532.method_15374(limbSwing * legXSpeed + ((float)Math.PI / 2F))
+				* legRotationAmount) * limbSwingAmount;
+		float legRotRight1Y = Math.abs(class_3532.method_15374(limbSwing * legXSpeed + ((float)Math.PI * 3F / 2F))
+				* legRotationAmount) * limbSwingAmount;
 
 		// The swing is halved, so the -0.8 example becomes -0.4 rad added to LegR4 and +0.4 to
 		// LegL4. The left leg takes the opposite sign, which puts the two sides of each pair out
@@ -431,65 +429,64 @@ public class EmperorScorpionModel<T extends EmperorScorpion> extends class_4592<
 		this.LegL1.field_3674 = -legRotRight1Y;
 
 		// idle sway of the tail and claws
-		float clawRightXAnimationAmount = p_103615_ * 0.025F;
 		// These lines add to the value already in the field instead of assigning it. method_2816
 		// writes the pose into these fields, so the sway of at most ±0.005 rad rides on top of
 		// that pose rather than replacing it.
-		this.tail.field_3654 += class_3532.method_15362(clawRightXAnimationAmount) * 0.005F;
-		this.tail_1.field_3654 += class_3532.method_15362(p_103615_ * 0.105F) * 0.005F;
-		this.tail_2.field_3654 += class_3532.method_15362(p_103615_ * 0.11F) * 0.005F;
-		this.tail_3.field_3654 += class_3532.method_15362(p_103615_ * 0.1F) * 0.005F;
-		this.tail_4.field_3654 += class_3532.method_15362(p_103615_ * 0.105F) * 0.005F;
-		this.stingergland.field_3654 += class_3532.method_15362(p_103615_ * 0.045F) * 0.005F;
+		this.tail.field_3654 += class_3532.method_15362(ageInTicks * 0.025F) * 0.005F;
+		this.tail_1.field_3654 += class_3532.method_15362(ageInTicks * 0.105F) * 0.005F;
+		this.tail_2.field_3654 += class_3532.method_15362(ageInTicks * 0.11F) * 0.005F;
+		this.tail_3.field_3654 += class_3532.method_15362(ageInTicks * 0.1F) * 0.005F;
+		this.tail_4.field_3654 += class_3532.method_15362(ageInTicks * 0.105F) * 0.005F;
+		this.stingergland.field_3654 += class_3532.method_15362(ageInTicks * 0.045F) * 0.005F;
 
-		// p_103615_ alone drives the tail and claw sway, so they keep moving while the legs stand
+		// ageInTicks alone drives the tail and claw sway, so they keep moving while the legs stand
 		// still. The differing multipliers keep neighbouring segments out of phase. The amplitude
 		// is ±0.05 rad around the rest yaw of -0.017453292 (-1°).
-		this.tail.field_3675 = -0.017453292F + class_3532.method_15362(p_103615_ * 0.02F) * 0.05F;
-		this.tail_1.field_3675 = -0.017453292F + class_3532.method_15362(p_103615_ * 0.06F) * 0.05F;
-		this.tail_2.field_3675 = -0.017453292F + class_3532.method_15362(p_103615_ * 0.04F) * 0.05F;
-		this.tail_3.field_3675 = -0.017453292F + class_3532.method_15362(p_103615_ * 0.05F) * 0.05F;
-		this.tail_4.field_3675 = -0.017453292F + class_3532.method_15362(p_103615_ * 0.025F) * 0.05F;
-		this.stingergland.field_3675 = class_3532.method_15362(p_103615_ * 0.015F) * 0.05F;
-		this.tail.field_3674 = class_3532.method_15362(p_103615_ * 0.02F) * 0.05F;
-		this.tail_1.field_3674 = class_3532.method_15362(p_103615_ * 0.105F) * 0.05F;
-		this.tail_2.field_3674 = class_3532.method_15362(p_103615_ * 0.12F) * 0.05F;
-		this.tail_3.field_3674 = class_3532.method_15362(p_103615_ * 0.1F) * 0.05F;
-		this.tail_4.field_3674 = class_3532.method_15362(p_103615_ * 0.09F) * 0.05F;
-		this.stingergland.field_3674 = class_3532.method_15362(p_103615_ * 0.035F) * 0.05F;
+		this.tail.field_3675 = -0.017453292F + class_3532.method_15362(ageInTicks * 0.02F) * 0.05F;
+		this.tail_1.field_3675 = -0.017453292F + class_3532.method_15362(ageInTicks * 0.06F) * 0.05F;
+		this.tail_2.field_3675 = -0.017453292F + class_3532.method_15362(ageInTicks * 0.04F) * 0.05F;
+		this.tail_3.field_3675 = -0.017453292F + class_3532.method_15362(ageInTicks * 0.05F) * 0.05F;
+		this.tail_4.field_3675 = -0.017453292F + class_3532.method_15362(ageInTicks * 0.025F) * 0.05F;
+		this.stingergland.field_3675 = class_3532.method_15362(ageInTicks * 0.015F) * 0.05F;
+		this.tail.field_3674 = class_3532.method_15362(ageInTicks * 0.02F) * 0.05F;
+		this.tail_1.field_3674 = class_3532.method_15362(ageInTicks * 0.105F) * 0.05F;
+		this.tail_2.field_3674 = class_3532.method_15362(ageInTicks * 0.12F) * 0.05F;
+		this.tail_3.field_3674 = class_3532.method_15362(ageInTicks * 0.1F) * 0.05F;
+		this.tail_4.field_3674 = class_3532.method_15362(ageInTicks * 0.09F) * 0.05F;
+		this.stingergland.field_3674 = class_3532.method_15362(ageInTicks * 0.035F) * 0.05F;
 
 		// Claw angles are written as rest angle plus sway, so ClawL1 X stays between 0.45823987
 		// and 0.55823987 rad. The rest terms must match the angles in createBodyLayer.
-		this.ClawL1.field_3654 = 0.50823987F + class_3532.method_15362(p_103615_ * 0.055F) * 0.05F;
-		this.ClawL11.field_3654 = -0.19547687F + class_3532.method_15362(p_103615_ * 0.04F) * 0.05F;
-		this.ClawL12.field_3654 = class_3532.method_15362(p_103615_ * 0.06F) * 0.05F;
-		this.ClawL13.field_3654 = class_3532.method_15362(p_103615_ * 0.07F) * 0.05F;
-		this.ClawR1.field_3654 =  0.50823987F + class_3532.method_15362(p_103615_ * 0.04F) * 0.05F;
-		this.ClawR11.field_3654 = -0.19547687F + class_3532.method_15362(p_103615_ * 0.06F) * 0.05F;
-		this.ClawR12.field_3654 = class_3532.method_15362(p_103615_ * 0.035F) * 0.05F;
-		this.ClawR13.field_3654 = class_3532.method_15362(p_103615_ * 0.045F) * 0.05F;
+		this.ClawL1.field_3654 = 0.50823987F + class_3532.method_15362(ageInTicks * 0.055F) * 0.05F;
+		this.ClawL11.field_3654 = -0.19547687F + class_3532.method_15362(ageInTicks * 0.04F) * 0.05F;
+		this.ClawL12.field_3654 = class_3532.method_15362(ageInTicks * 0.06F) * 0.05F;
+		this.ClawL13.field_3654 = class_3532.method_15362(ageInTicks * 0.07F) * 0.05F;
+		this.ClawR1.field_3654 =  0.50823987F + class_3532.method_15362(ageInTicks * 0.04F) * 0.05F;
+		this.ClawR11.field_3654 = -0.19547687F + class_3532.method_15362(ageInTicks * 0.06F) * 0.05F;
+		this.ClawR12.field_3654 = class_3532.method_15362(ageInTicks * 0.035F) * 0.05F;
+		this.ClawR13.field_3654 = class_3532.method_15362(ageInTicks * 0.045F) * 0.05F;
 		
 		// ClawR1 and ClawR11 yaw use += on top of the value method_2816 sets, while ClawR12 and
 		// ClawR13 assign rest angle plus sway outright.
-		this.ClawR1.field_3675 += class_3532.method_15362(p_103615_ * 0.105F) * 0.005F;
-		this.ClawR11.field_3675 += class_3532.method_15362(p_103615_ * 0.11F) * 0.005F;
-		this.ClawR12.field_3675 =  -1.1728612F + class_3532.method_15362(p_103615_ * 0.1F) * 0.05F;
-		this.ClawR13.field_3675 =  -0.625526F + class_3532.method_15362(p_103615_ * 0.105F) * 0.05F;
+		this.ClawR1.field_3675 += class_3532.method_15362(ageInTicks * 0.105F) * 0.005F;
+		this.ClawR11.field_3675 += class_3532.method_15362(ageInTicks * 0.11F) * 0.005F;
+		this.ClawR12.field_3675 =  -1.1728612F + class_3532.method_15362(ageInTicks * 0.1F) * 0.05F;
+		this.ClawR13.field_3675 =  -0.625526F + class_3532.method_15362(ageInTicks * 0.105F) * 0.05F;
 
-		this.ClawL1.field_3675 += class_3532.method_15362(p_103615_ * 0.105F) * 0.005F;
-		this.ClawL11.field_3675 += class_3532.method_15362(p_103615_ * 0.12F) * 0.005F;
-		this.ClawL12.field_3675 = + 1.1728612F + class_3532.method_15362(p_103615_ * 0.1F) * 0.05F;
-		this.ClawL13.field_3675 = + 0.625526F + class_3532.method_15362(p_103615_ * 0.09F) * 0.05F;
+		this.ClawL1.field_3675 += class_3532.method_15362(ageInTicks * 0.105F) * 0.005F;
+		this.ClawL11.field_3675 += class_3532.method_15362(ageInTicks * 0.12F) * 0.005F;
+		this.ClawL12.field_3675 = + 1.1728612F + class_3532.method_15362(ageInTicks * 0.1F) * 0.05F;
+		this.ClawL13.field_3675 = + 0.625526F + class_3532.method_15362(ageInTicks * 0.09F) * 0.05F;
 
-		this.ClawR1.field_3674 = 0.54733527F + class_3532.method_15362(p_103615_ * 0.105F) * 0.05F;
-		this.ClawR11.field_3674 = class_3532.method_15362(p_103615_ * 0.12F) * 0.05F;
-		this.ClawR12.field_3674 = class_3532.method_15362(p_103615_ * 0.1F) * 0.05F;
-		this.ClawR13.field_3674 += class_3532.method_15362(p_103615_ * 0.09F) * 0.005F;
+		this.ClawR1.field_3674 = 0.54733527F + class_3532.method_15362(ageInTicks * 0.105F) * 0.05F;
+		this.ClawR11.field_3674 = class_3532.method_15362(ageInTicks * 0.12F) * 0.05F;
+		this.ClawR12.field_3674 = class_3532.method_15362(ageInTicks * 0.1F) * 0.05F;
+		this.ClawR13.field_3674 += class_3532.method_15362(ageInTicks * 0.09F) * 0.005F;
 
-		this.ClawL1.field_3674 = -0.54733527F + class_3532.method_15362(p_103615_ * 0.105F) * 0.05F;
-		this.ClawL11.field_3674 = class_3532.method_15362(p_103615_ * 0.11F) * 0.05F;
-		this.ClawL12.field_3674 = class_3532.method_15362(p_103615_ * 0.1F) * 0.05F;
-		this.ClawL13.field_3674 = class_3532.method_15362(p_103615_ * 0.105F) * 0.05F;
+		this.ClawL1.field_3674 = -0.54733527F + class_3532.method_15362(ageInTicks * 0.105F) * 0.05F;
+		this.ClawL11.field_3674 = class_3532.method_15362(ageInTicks * 0.11F) * 0.05F;
+		this.ClawL12.field_3674 = class_3532.method_15362(ageInTicks * 0.1F) * 0.05F;
+		this.ClawL13.field_3674 = class_3532.method_15362(ageInTicks * 0.105F) * 0.05F;
 	}
 
 

@@ -310,11 +310,11 @@ public class NetherScorpionModel<T extends NetherScorpion> extends class_4592<T>
 
    @Override
    public void method_2819(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-      // 0.017453292 converts degrees to radians, and the / 8 makes the head follow only an eighth
+      // π / 180 converts degrees to radians, and the / 8 makes the head follow only an eighth
       // of the look. A netHeadYaw of 40 adds 40 * 0.017453292 / 8 ≈ 0.0873 rad to the 0.04537856
       // base.
-      this.Head.field_3675 = 0.04537856F + netHeadYaw * 0.017453292F / 8.0F;
-      this.Head.field_3654 = 0.04537856F + headPitch * 0.017453292F / 8.0F;
+      this.Head.field_3675 = 0.04537856F + netHeadYaw * ((float)Math.PI / 180F) / 8.0F;
+      this.Head.field_3654 = 0.04537856F + headPitch * ((float)Math.PI / 180F) / 8.0F;
       this.LegR4.field_3674 = 0.0F;
       this.LegL4.field_3674 = 0.0F;
       this.LegR3.field_3674 = 0.0F;
@@ -334,8 +334,6 @@ public class NetherScorpionModel<T extends NetherScorpion> extends class_4592<T>
       this.LegL2.field_3654 = -0.34906584F;
       this.LegR1.field_3654 = -0.34906584F;
       this.LegL1.field_3654 = -0.34906584F;
-      float angle = -0.0F;
-      float spread = 0.3926991F;
       // These rest yaws are copied from createBodyLayer: right legs are positive and left legs
       // take the same value negated. They fan from 1.3521066 at the head-end pair to 2.4537582 at
       // the tail-end pair.
@@ -354,15 +352,15 @@ public class NetherScorpionModel<T extends NetherScorpion> extends class_4592<T>
       // limbSwingAmount, so at amount 0 the legs hold their rest pose. With limbSwing 0 and
       // limbSwingAmount 1: legSwing4 = -0.8, legSwing3 = 0.8, and legSwing2 and legSwing1 are
       // about 0.
-      float legSwing3 = -(class_3532.method_15362(limbSwing * 0.6662F * 2.0F + 3.1415927F) * 0.8F) * limbSwingAmount;
-      float legSwing2 = -(class_3532.method_15362(limbSwing * 0.6662F * 2.0F + 1.5707964F) * 0.8F) * limbSwingAmount;
-      float legSwing1 = -(class_3532.method_15362(limbSwing * 0.6662F * 2.0F + 4.712389F) * 0.8F) * limbSwingAmount;
+      float legSwing3 = -(class_3532.method_15362(limbSwing * 0.6662F * 2.0F + (float)Math.PI) * 0.8F) * limbSwingAmount;
+      float legSwing2 = -(class_3532.method_15362(limbSwing * 0.6662F * 2.0F + ((float)Math.PI / 2F)) * 0.8F) * limbSwingAmount;
+      float legSwing1 = -(class_3532.method_15362(limbSwing * 0.6662F * 2.0F + ((float)Math.PI * 3F / 2F)) * 0.8F) * limbSwingAmount;
       // Math.abs keeps the lift between 0 and 0.8 * limbSwingAmount. The right leg takes it as
       // positive roll and the left leg as negative roll, so each pair moves as a mirror image.
       float legLift4 = Math.abs(class_3532.method_15374(limbSwing * 0.6662F) * 0.8F) * limbSwingAmount;
-      float legLift3 = Math.abs(class_3532.method_15374(limbSwing * 0.6662F + 3.1415927F) * 0.8F) * limbSwingAmount;
-      float legLift2 = Math.abs(class_3532.method_15374(limbSwing * 0.6662F + 1.5707964F) * 0.8F) * limbSwingAmount;
-      float legLift1 = Math.abs(class_3532.method_15374(limbSwing * 0.6662F + 4.712389F) * 0.8F) * limbSwingAmount;
+      float legLift3 = Math.abs(class_3532.method_15374(limbSwing * 0.6662F + (float)Math.PI) * 0.8F) * limbSwingAmount;
+      float legLift2 = Math.abs(class_3532.method_15374(limbSwing * 0.6662F + ((float)Math.PI / 2F)) * 0.8F) * limbSwingAmount;
+      float legLift1 = Math.abs(class_3532.method_15374(limbSwing * 0.6662F + ((float)Math.PI * 3F / 2F)) * 0.8F) * limbSwingAmount;
       // The swing is halved, giving at most 0.4 * limbSwingAmount, and the left leg takes the
       // opposite sign. With the example above, LegR4 pitch becomes -0.34906584 - 0.4 = -0.74906584
       // and LegL4 becomes 0.05093416.
