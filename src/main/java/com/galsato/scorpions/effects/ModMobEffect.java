@@ -14,11 +14,11 @@ import net.minecraft.class_4081;
  */
 public class ModMobEffect extends class_1291 {
 
-    int wichVenomType;
+    int venomType;
 
     public ModMobEffect(class_4081 pCategory, int pColor, int venomType) {
         super(pCategory, pColor);
-        this.wichVenomType = venomType;
+        this.venomType = venomType;
     }
 
     @Override
@@ -39,13 +39,11 @@ public class ModMobEffect extends class_1291 {
     public boolean method_5552(int pDuration, int pAmplifier) {
 
         if (this == Registrations.VENOM_COAT_EFFECT) {
-            int i = 10;
-
             // The interval halves per amplifier: 10, 5, 2 and 1 ticks for amplifiers 0 to 3. From
-            // 4 upward k is 0 and the base rule decides.
-            int k = i >> pAmplifier;
-            if (k > 0) {
-                return pDuration % k == 0;
+            // 4 upward it is 0 and the base rule decides.
+            int interval = 10 >> pAmplifier;
+            if (interval > 0) {
+                return pDuration % interval == 0;
             }
         }
 

@@ -16,7 +16,7 @@ import org.jetbrains.annotations.Nullable;
  * gives up if that entity moves or turns sharply while close.
  */
 public class ScorpionTemptGoal extends class_1352 {
-    private static final class_4051 AVOID_ENTITY_PREDICATE = class_4051.method_36626().method_18418(10.0D).method_36627();
+    private static final class_4051 TEMPTING_ENTITY_PREDICATE = class_4051.method_36626().method_18418(10.0D).method_36627();
     private final class_4051 predicate;
     protected final class_1314 mob;
     private final double speed;
@@ -40,7 +40,7 @@ public class ScorpionTemptGoal extends class_1352 {
         this.method_6265(EnumSet.of(class_1352.class_4134.field_18405, class_4134.field_18406));
         // Keeps the 10-block range of the shared predicate and narrows it to entities passing
         // isTemptedBy.
-        this.predicate = AVOID_ENTITY_PREDICATE.method_33335().method_18420(this::isTemptedBy);
+        this.predicate = TEMPTING_ENTITY_PREDICATE.method_33335().method_18420(this::isTemptedBy);
     }
 
     /**
@@ -81,7 +81,7 @@ public class ScorpionTemptGoal extends class_1352 {
                         return false;
                     }
 
-                    if (Math.abs((double)this.closestPlayer.method_36455() - this.lastPlayerPitch) > 5.0D || Math.abs((double)this.closestPlayer.method_36454() - this.lastPlayerYaw) > 5.0D) {
+                    if (Math.abs(this.closestPlayer.method_36455() - this.lastPlayerPitch) > 5.0D || Math.abs(this.closestPlayer.method_36454() - this.lastPlayerYaw) > 5.0D) {
                         return false;
                     }
                 } else {
@@ -144,7 +144,7 @@ public class ScorpionTemptGoal extends class_1352 {
      * Keep ticking a continuous task that has already been started
      */
     public void method_6268() {
-        this.mob.method_5988().method_6226(this.closestPlayer, (float) (this.mob.method_5986() + 20), (float) this.mob.method_5978());
+        this.mob.method_5988().method_6226(this.closestPlayer, this.mob.method_5986() + 20, this.mob.method_5978());
 
         // 6.25 is 2.5 squared. Within 2.5 blocks the mob stops; otherwise it paths toward the
         // player at speed.
