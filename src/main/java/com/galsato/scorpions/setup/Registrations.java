@@ -1,5 +1,6 @@
 package com.galsato.scorpions.setup;
 
+import com.galsato.scorpions.ScorpionsMod;
 import com.galsato.scorpions.effects.ModMobEffect;
 import com.galsato.scorpions.mixin.BrewingMixin;
 import com.galsato.scorpions.mobs.brown.Scorpion;
@@ -85,6 +86,6 @@ public class Registrations {
      * every static registration above.
      */
     public static void registerModItems() {
-        System.out.println("Registered Mod Items for " + "scorpions");
+        System.out.println("Registered Mod Items for " + ScorpionsMod.MODID);
     }
 }

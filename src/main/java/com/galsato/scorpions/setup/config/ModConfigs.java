@@ -32,10 +32,8 @@ public class ModConfigs {
             Path path = FabricLoader.getInstance().getConfigDir();
             String filename = "scorpions.properties";
             FileWriter fw = new FileWriter(String.valueOf(path.resolve(filename)), false);
-            // parseBoolean returns true only for "true", so autoFlush is false. Lines reach the
-            // file only when pw is closed.
-            boolean autoFlush = Boolean.parseBoolean("UTF-8");
-            PrintWriter pw = new PrintWriter(fw, autoFlush);
+            // Without autoflush, lines reach the file only when pw is closed.
+            PrintWriter pw = new PrintWriter(fw);
             String name;
 
             for (int i = 0; i < 3; i++) {
