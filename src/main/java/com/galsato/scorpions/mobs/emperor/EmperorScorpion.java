@@ -213,7 +213,7 @@ public class EmperorScorpion extends class_1429 implements class_1569
     }
 
     @Override
-    protected class_3414 method_6011(class_1282 ds)
+    protected class_3414 method_6011(class_1282 source)
     {
         return class_3417.field_14657;
     }
